@@ -1,0 +1,34 @@
+package net.mcreator.fridaysnarutomod.item;
+
+import java.util.List;
+
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * There is no hit override. The tooltip and the EAT animation are all this class adds.
+ */
+public class TailedbeastscrollItem extends Item {
+	public TailedbeastscrollItem() {
+		super(new Item.Properties().m_41491_(FridaysNarutoModModTabs.TAB_FRIDAYSNARUTOMOD).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The mixing step is only described. Nothing here combines this item with a seal.
+		list.add(new TextComponent("Mix with a seal to imbue the beasts chakra into yours"));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.fridaysnarutomod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral effect with no entity logic; its colour value matches HalfblindMobEffect.
+ */
+public class ShadowMobEffect extends MobEffect {
+	public ShadowMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.fridays_naruto_mod.shadow";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.fridaysnarutomod.procedures;
+
+import java.util.Random;
+
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MangekyoscrollRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double number_give = 0;
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.MANGEKYOSCROLL.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+		}
+		number_give = Mth.m_14072_(new Random(), 1, 4);
+		if (number_give == 1) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You got itachis mangekyo"), (false));
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ITACHISHAR.get());
+				_setstack.m_41764_((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+		if (number_give == 2) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You got obitos mangekyo"), (false));
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KAMUISHARINGAN.get());
+				_setstack.m_41764_((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.INTAGABILITY.get());
+				_setstack.m_41764_((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+		if (number_give == 3) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You got shisuis mangekyo"), (false));
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SHISUIMAIN.get());
+				_setstack.m_41764_((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+		if (number_give == 4) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You got susanoo"), (false));
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SUSANOO.get());
+				_setstack.m_41764_((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.fridaysnarutomod.procedures;
+
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class WasabiclanItemInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Index 3 pairs with EquipmentSlot.HEAD in the fallback branch. The item already there
+			// is overwritten without being returned.
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.WASABIEYES_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.WASABIEYES_HELMET.get()));
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.fridaysnarutomod.init;
+
+import net.mcreator.fridaysnarutomod.client.gui.InfoScreen;
+import net.mcreator.fridaysnarutomod.client.gui.Page1Screen;
+import net.mcreator.fridaysnarutomod.client.gui.UpgradepanelScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Client-only subscriber, so the screen classes are kept off a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FridaysNarutoModModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// enqueueWork defers these registrations to the main thread, because client setup handlers
+		// may run in parallel with other mods' handlers.
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(FridaysNarutoModModMenus.UPGRADEPANEL, UpgradepanelScreen::new);
+			MenuScreens.m_96206_(FridaysNarutoModModMenus.INFO, InfoScreen::new);
+			MenuScreens.m_96206_(FridaysNarutoModModMenus.PAGE_1, Page1Screen::new);
+		});
+	}
+}

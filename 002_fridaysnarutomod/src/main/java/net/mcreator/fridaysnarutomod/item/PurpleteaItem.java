@@ -1,0 +1,20 @@
+package net.mcreator.fridaysnarutomod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same values as BlueteaItem and RedteaItem, with null where other items pass the mod tab.
+ */
+public class PurpleteaItem extends Item {
+	public PurpleteaItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fridaysnarutomod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class CnsWhileProjectileFlyingTickProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Level event 2001 plays the block-break effect for the given block state
+		world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50590_.m_49966_()));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.fridaysnarutomod.item;
+
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same layout as the Gunbai sword. Only the first tier value (2 against 3200) and the third (18
+ * against 10) differ.
+ */
+public class MoonstaffItem extends SwordItem {
+	public MoonstaffItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(FridaysNarutoModModTabs.TAB_WEAPONS));
+	}
+}
