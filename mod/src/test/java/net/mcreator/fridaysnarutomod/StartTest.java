@@ -1,0 +1,63 @@
+package net.mcreator.fridaysnarutomod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModTabs;
+import net.mcreator.fridaysnarutomod.item.RamenItem;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class StartTest {
+	static Main start(ByteArrayOutputStream out) {
+		return new Main(new PrintStream(out, true));
+	}
+
+	@Test
+	void theModLoadsThroughTheLoaderAndItsModelsBake() throws Exception {
+		start(new ByteArrayOutputStream());
+		assertInstanceOf(FridaysNarutoModMod.class, ModLoader.mods().get(0));
+		assertInstanceOf(RamenItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("fridays_naruto_mod:ramen")));
+		assertEquals("fridays_naruto_mod:ramen", FridaysNarutoModModTabs.TAB_FRIDAYSNARUTOMOD.m_40787_().m_41720_().toString());
+		File dir = new File(getClass().getResource("client/model").toURI());
+		List<String> baked = new ArrayList<>();
+		for (String file : dir.list((d, n) -> n.endsWith(".class") && !n.contains("$"))) {
+			Class<?> cls = Class.forName("net.mcreator.fridaysnarutomod.client.model." + file.replace(".class", ""));
+			ModelPart root = ((LayerDefinition) cls.getMethod("createBodyLayer").invoke(null)).m_171564_();
+			EntityModel<?> model = (EntityModel<?>) cls.getConstructor(ModelPart.class).newInstance(root);
+			int[] cubes = new int[1];
+			model.m_7695_(new PoseStack(), (x, y, z, w, h, d, light, overlay, r, g, b, a) -> cubes[0]++, 15728880, 0, 1, 1, 1, 1);
+			assertTrue(cubes[0] > 0, file + " draws nothing");
+			baked.add(file);
+		}
+		assertEquals(21, baked.size());
+	}
+
+	@Test
+	void theConsoleReachesTheGame() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		start(out).run(new BufferedReader(new StringReader("give ramen 2\nstatus\nquit\nstatus\n")));
+		String text = out.toString();
+		assertTrue(text.contains("gave 2 fridays_naruto_mod:ramen"), text);
+		assertTrue(text.contains("slot 0: 2 fridays_naruto_mod:ramen"), text);
+		assertEquals(1, text.split("health ").length - 1, "nothing runs after quit");
+	}
+}

@@ -1,0 +1,95 @@
+// Stand-in for Forge 40 (the loader of Minecraft 1.18.2), not Forge itself: only what the mod calls.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** Finds the mod by its META-INF/mods.toml, constructs it and fires the loading events in Forge's order, on the client. */
+public class ModLoader {
+	private static final List<Object> MODS = new ArrayList<>();
+	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+
+	public static synchronized void load(PrintStream out) {
+		if (!MODS.isEmpty())
+			return;
+		try {
+			List<Class<?>> classes = scan();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> cls : classes) {
+				Mod mod = cls.getAnnotation(Mod.class);
+				if (mod != null) {
+					ForgeRegistries.setActiveNamespace(mod.value());
+					MODS.add(cls.getDeclaredConstructor().newInstance());
+					out.println("constructed mod " + mod.value() + " (" + cls.getName() + ")");
+				}
+			}
+			for (Class<?> cls : classes) {
+				Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null && List.of(sub.value()).contains(Dist.CLIENT)) {
+					sub.bus().bus().get().register(cls);
+					SUBSCRIBERS.add(cls);
+				}
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				out.println("registry " + registry.getRegistryName() + ": " + registry.getKeys().size() + " entries");
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+	}
+
+	public static List<Object> mods() {
+		return Collections.unmodifiableList(MODS);
+	}
+
+	public static List<Class<?>> subscribers() {
+		return Collections.unmodifiableList(SUBSCRIBERS);
+	}
+
+	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			if (url.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n));
+				}
+			} else {
+				Path root = new File(url.toURI()).toPath().getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+				}
+			}
+		}
+		Collections.sort(names);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+}
