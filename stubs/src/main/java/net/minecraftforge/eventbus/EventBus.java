@@ -35,6 +35,7 @@ public class EventBus implements IEventBus {
 			Type generic = null;
 			if (m.getGenericParameterTypes()[0] instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
 				generic = pt.getActualTypeArguments()[0];
+			m.setAccessible(true);
 			Object instance = isClass ? null : target;
 			listeners.add(new Listener(target, sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, event -> {
 				try {

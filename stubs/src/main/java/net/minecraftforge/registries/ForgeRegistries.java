@@ -10,13 +10,19 @@ import java.util.Set;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	/** Registration order of the game: each registry's event fires in this order. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	static String activeNamespace = "minecraft";
+	public static final IForgeRegistry<Block> BLOCKS = create("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", MobEffect.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
 
 	public static void setActiveNamespace(String namespace) {

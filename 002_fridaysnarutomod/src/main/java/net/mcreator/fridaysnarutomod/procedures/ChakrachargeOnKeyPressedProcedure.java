@@ -2,6 +2,7 @@ package net.mcreator.fridaysnarutomod.procedures;
 
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModParticleTypes;
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -25,7 +26,7 @@ public class ChakrachargeOnKeyPressedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(FridaysNarutoModModParticleTypes.CHAKRAPRT.get(), x, y, z, 2, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_((SimpleParticleType) FridaysNarutoModModParticleTypes.CHAKRAPRT.get(), x, y, z, 2, 0.1, 0.1, 0.1, 0.1);
 		}
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu < (entity
 				.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu_max) {

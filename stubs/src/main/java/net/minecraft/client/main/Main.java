@@ -5,28 +5,42 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.Map;
+import java.util.TreeMap;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The console start: loads the mod, opens a world with one player and runs one command per line of standard input. */
 public class Main {
 	private final PrintStream out;
 	private final MinecraftServer server;
-	private final ServerPlayer player;
+	private final Minecraft client;
 
 	public Main(PrintStream out) {
 		this.out = out;
 		ModLoader.load(out);
 		this.server = new MinecraftServer(out);
-		this.player = new ServerPlayer(server, server.m_129783_(), "Dev");
-		server.m_129783_().m_7967_(player);
-		out.println("world open, player " + player.name());
+		this.client = new Minecraft(server, out);
+		client.join("Dev");
+		server.login("Dev");
+		SimpleChannel.deliver();
+		out.println("world open, player Dev");
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -37,8 +51,12 @@ public class Main {
 		return server;
 	}
 
+	public Minecraft client() {
+		return client;
+	}
+
 	public ServerPlayer player() {
-		return player;
+		return server.player("Dev");
 	}
 
 	public void run(BufferedReader in) throws IOException {
@@ -55,6 +73,7 @@ public class Main {
 	/** Runs one console line; false once the console should stop. */
 	public boolean command(String line) {
 		String[] words = line.split("\\s+");
+		Map<String, String> before = variables(player());
 		try {
 			switch (words[0]) {
 				case "quit" -> {
@@ -66,8 +85,9 @@ public class Main {
 					int slot = Integer.parseInt(words[1]);
 					if (slot < 0 || slot > 8)
 						throw new IllegalArgumentException("slot must be 0 to 8");
-					player.m_150109_().f_35977_ = slot;
-					out.println("selected slot " + slot + ": " + player.m_21205_());
+					player().m_150109_().f_35977_ = slot;
+					client.f_91074_.m_150109_().f_35977_ = slot;
+					out.println("selected slot " + slot + ": " + player().m_21205_());
 				}
 				case "tick" -> {
 					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
@@ -75,13 +95,47 @@ public class Main {
 						server.m_5705_();
 					out.println("ticked " + n + " (server tick " + server.m_129921_() + ")");
 				}
+				case "key" -> key(words[1]);
+				case "cmd" -> chatCommand(line.substring(3).trim());
 				case "status" -> status();
 				default -> out.println("unknown command: " + words[0]);
 			}
+			SimpleChannel.deliver();
+			server.respawnDead();
+			SimpleChannel.deliver();
 		} catch (RuntimeException e) {
 			out.println("error: " + e);
 		}
+		Map<String, String> after = variables(player());
+		after.forEach((k, v) -> {
+			if (!v.equals(before.get(k)))
+				out.println("[var] " + k + ": " + before.get(k) + " -> " + v);
+		});
 		return true;
+	}
+
+	private void key(String name) {
+		KeyMapping mapping = null;
+		for (KeyMapping k : ClientRegistry.keyMappings())
+			if (k.m_90860_().endsWith("." + name) || name.length() == 1 && k.getKey().m_84873_() == Character.toUpperCase(name.charAt(0)))
+				mapping = k;
+		if (mapping == null) {
+			out.println("no such key: " + name);
+			return;
+		}
+		int code = mapping.getKey().m_84873_();
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 0, 0));
+		out.println("pressed " + mapping.m_90860_());
+	}
+
+	private void chatCommand(String text) {
+		String[] words = text.replaceFirst("^/", "").split("\\s+");
+		if (words[0].equals("kill")) {
+			player().m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+			return;
+		}
+		out.println("Unknown or incomplete command, see below for error");
 	}
 
 	private void give(String id, int count) {
@@ -91,15 +145,35 @@ public class Main {
 			return;
 		}
 		ItemStack stack = new ItemStack(item, count);
-		player.m_150109_().m_36054_(stack);
+		player().m_150109_().m_36054_(stack);
 		out.println("gave " + (count - stack.m_41613_()) + " " + item);
 	}
 
+	/** The player's capability data, flattened to name and value. */
+	private static Map<String, String> variables(Entity entity) {
+		Map<String, String> values = new TreeMap<>();
+		if (entity == null)
+			return values;
+		CompoundTag caps = entity.m_20240_(new CompoundTag()).m_128469_("ForgeCaps");
+		for (String cap : caps.m_128431_())
+			for (String key : caps.m_128469_(cap).m_128431_())
+				values.put(key, String.valueOf(caps.m_128469_(cap).value(key)));
+		return values;
+	}
+
 	private void status() {
+		ServerPlayer player = player();
 		out.println("health " + player.m_21223_() + "/" + player.m_21233_());
+		for (MobEffectInstance effect : player.m_21220_())
+			out.println("effect " + effect);
 		out.println("selected slot " + player.m_150109_().f_35977_ + ": " + player.m_21205_());
 		for (int i = 0; i < player.m_150109_().f_35974_.size(); i++)
 			if (!player.m_150109_().f_35974_.get(i).m_41619_())
 				out.println("slot " + i + ": " + player.m_150109_().f_35974_.get(i));
+		for (int i = 0; i < 4; i++)
+			if (!player.m_150109_().f_35975_.get(i).m_41619_())
+				out.println("armor " + i + ": " + player.m_150109_().f_35975_.get(i));
+		Map<String, String> clientCopy = variables(client.f_91074_);
+		variables(player).forEach((k, v) -> out.println("var " + k + " = " + v + (v.equals(clientCopy.get(k)) ? "" : " (client: " + clientCopy.get(k) + ")")));
 	}
 }

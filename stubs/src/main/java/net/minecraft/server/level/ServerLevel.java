@@ -1,11 +1,16 @@
 // Stand-in for Minecraft 1.18.2, not the game: only what the mod calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final List<String> particles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -14,5 +19,15 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(count + " " + type.m_6012_().getRegistryName());
+		return count;
+	}
+
+	/** The particles sent to the clients so far, as count and type. */
+	public List<String> particles() {
+		return particles;
 	}
 }

@@ -3,20 +3,39 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19797_;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
 	private boolean removed;
+	private boolean noGravity;
+	private boolean silent;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private CompoundTag persistentData;
 
-	protected Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
 		this.f_19853_ = level;
+		gatherCapabilities();
 	}
 
 	public int m_142049_() {
@@ -41,6 +60,102 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public AABB m_142469_() {
+		double w = type.m_20678_() / 2.0;
+		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double m_20238_(Vec3 v) {
+		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Component m_7755_() {
+		return new TextComponent(type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().m_135815_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return ItemStack.f_41583_;
+	}
+
 	public void m_8119_() {
 		f_19797_++;
 	}
@@ -51,5 +166,21 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", getPersistentData().m_6426_());
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
+
+	@Override
+	public String toString() {
+		return m_7755_().getString() + " #" + id;
 	}
 }

@@ -1,13 +1,25 @@
 // Stand-in for Minecraft 1.18.2, not the game: only what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private boolean dead;
+	private int arrowCount;
 
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 		this.health = m_21233_();
 	}
 
@@ -25,5 +37,84 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (f_19853_ instanceof net.minecraft.server.level.ServerLevel level)
+			level.m_142572_().out().println("[hurt] " + this + " took " + amount + " (" + source.f_19326_ + "), health " + health);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		invalidateCaps();
+		m_146870_();
+	}
+
+	public void m_147240_(double strength, double x, double z) {
+		Vec3 push = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
+		Vec3 motion = m_20184_();
+		m_20334_(motion.f_82479_ / 2 - push.f_82479_, 0.4, motion.f_82481_ / 2 - push.f_82481_);
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = count;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 motion = m_20184_();
+		if (motion.m_82553_() > 1.0E-4) {
+			double y = Math.max(0, m_20186_() + motion.f_82480_);
+			m_6034_(m_20185_() + motion.f_82479_, y, m_20189_() + motion.f_82481_);
+			m_20334_(motion.f_82479_ * 0.6, y <= 0 || m_20068_() ? 0 : motion.f_82480_ - 0.08, motion.f_82481_ * 0.6);
+		}
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+			if (!effect.m_19552_(this))
+				activeEffects.remove(effect.m_19544_(), effect);
 	}
 }

@@ -1,17 +1,19 @@
 // Stand-in for Minecraft 1.18.2, not the game: only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 

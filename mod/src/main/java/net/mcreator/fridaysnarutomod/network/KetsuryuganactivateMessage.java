@@ -1,0 +1,58 @@
+package net.mcreator.fridaysnarutomod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fridaysnarutomod.FridaysNarutoModMod;
+import net.mcreator.fridaysnarutomod.procedures.KetsuryuganactivateOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KetsuryuganactivateMessage {
+	int type, pressedms;
+
+	public KetsuryuganactivateMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public KetsuryuganactivateMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(KetsuryuganactivateMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(KetsuryuganactivateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (!world.m_46749_(entity.m_142538_()))
+			return;
+		if (type == 0) {
+			KetsuryuganactivateOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FridaysNarutoModMod.addNetworkMessage(KetsuryuganactivateMessage.class, KetsuryuganactivateMessage::buffer, KetsuryuganactivateMessage::new, KetsuryuganactivateMessage::handler);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the mod calls.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name;
+	private final String category;
+	private InputConstants.Key key;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public String m_90858_() {
+		return category;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	public void setKey(InputConstants.Key key) {
+		this.key = key;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (pickupDelay > 0)
+			pickupDelay--;
+	}
+
+	@Override
+	public String toString() {
+		return "item " + item;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the mod calls.
+package net.minecraft.world.level;
+
+public class Explosion {
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+}
