@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
 
 /** The client: its own level and player, the screen shown, and the integrated server it plays on. */
@@ -14,6 +15,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	public final GameRenderer f_91063_ = new GameRenderer();
 	private final MinecraftServer server;
 	private final PrintStream out;
 

@@ -3,11 +3,16 @@ package net.minecraft.server;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -16,11 +21,13 @@ public class MinecraftServer {
 	private final PrintStream out;
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
 
 	public MinecraftServer(PrintStream out) {
 		this.out = out;
-		this.overworld = new ServerLevel(this);
+		this.overworld = new ServerLevel(this, Level.f_46428_);
+		levels.put(Level.f_46428_, overworld);
 	}
 
 	public PrintStream out() {
@@ -29,6 +36,14 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
 	}
 
 	public int m_129921_() {
@@ -54,7 +69,10 @@ public class MinecraftServer {
 	public void m_5705_() {
 		SimpleChannel.deliver();
 		tickCount++;
-		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : List.copyOf(levels.values()))
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		respawnDead();
 		SimpleChannel.deliver();
 	}
@@ -67,7 +85,7 @@ public class MinecraftServer {
 			ServerPlayer fresh = new ServerPlayer(this, overworld, old.name());
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
 			players.set(players.indexOf(old), fresh);
-			overworld.removeEntity(old);
+			old.f_19853_.removeEntity(old);
 			overworld.m_7967_(fresh);
 			out.println(fresh.name() + " respawned");
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));

@@ -35,6 +35,9 @@ public class ModLoader {
 		if (!MODS.isEmpty())
 			return;
 		try {
+			for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.world.effect.MobEffects",
+					"net.minecraft.core.particles.ParticleTypes"))
+				Class.forName(vanilla);
 			List<Class<?>> classes = scan();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> cls : classes) {

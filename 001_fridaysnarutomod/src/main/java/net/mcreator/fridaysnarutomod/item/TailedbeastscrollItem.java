@@ -3,8 +3,12 @@ package net.mcreator.fridaysnarutomod.item;
 import java.util.List;
 
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModTabs;
+import net.mcreator.fridaysnarutomod.procedures.TailedbeastscrollRightclickedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -30,5 +34,13 @@ public class TailedbeastscrollItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// The mixing step is only described. Nothing here combines this item with a seal.
 		list.add(new TextComponent("Mix with a seal to imbue the beasts chakra into yours"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		TailedbeastscrollRightclickedProcedure.execute(world, entity, itemstack);
+		return ar;
 	}
 }

@@ -10,15 +10,29 @@ import java.util.TreeMap;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -96,6 +110,12 @@ public class Main {
 					out.println("ticked " + n + " (server tick " + server.m_129921_() + ")");
 				}
 				case "key" -> key(words[1]);
+				case "use" -> use();
+				case "useon" -> useOn(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+				case "spawn" -> spawn(words[1]);
+				case "hit" -> hit(words[1]);
+				case "swing" -> swing();
+				case "drop" -> drop();
 				case "cmd" -> chatCommand(line.substring(3).trim());
 				case "status" -> status();
 				default -> out.println("unknown command: " + words[0]);
@@ -103,6 +123,7 @@ public class Main {
 			SimpleChannel.deliver();
 			server.respawnDead();
 			SimpleChannel.deliver();
+			syncInventory();
 		} catch (RuntimeException e) {
 			out.println("error: " + e);
 		}
@@ -112,6 +133,94 @@ public class Main {
 				out.println("[var] " + k + ": " + before.get(k) + " -> " + v);
 		});
 		return true;
+	}
+
+	/** The server's inventory reaches the client's copy of the player, as the game's container packets carry it. */
+	private void syncInventory() {
+		Inventory from = player().m_150109_(), to = client.f_91074_.m_150109_();
+		for (int i = 0; i < from.m_6643_(); i++)
+			to.m_6836_(i, from.m_8020_(i).m_41777_());
+		to.f_35977_ = from.f_35977_;
+	}
+
+	private void use() {
+		ItemStack stack = player().m_21205_();
+		if (stack.m_41619_()) {
+			out.println("nothing in hand");
+			return;
+		}
+		if (!client.f_91074_.m_21205_().m_41619_())
+			client.f_91074_.m_21205_().m_41720_().m_7203_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND);
+		Item item = stack.m_41720_();
+		InteractionResultHolder<ItemStack> result = item.m_7203_(player().f_19853_, player(), InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != stack)
+			player().m_150109_().f_35974_.set(player().m_150109_().f_35977_, result.m_19095_());
+		out.println("used " + item + ": " + result.m_19089_());
+	}
+
+	private void useOn(BlockPos pos) {
+		ItemStack stack = player().m_21205_();
+		if (stack.m_41619_()) {
+			out.println("nothing in hand");
+			return;
+		}
+		if (!client.f_91074_.m_21205_().m_41619_())
+			client.f_91074_.m_21205_().m_41720_().m_6225_(new UseOnContext(client.f_91074_, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		Item item = stack.m_41720_();
+		InteractionResult result = item.m_6225_(new UseOnContext(player(), InteractionHand.MAIN_HAND, pos, Direction.UP));
+		out.println("used " + item + " on " + player().f_19853_.m_8055_(pos) + " at " + pos + ": " + result);
+	}
+
+	private void spawn(String id) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id.contains(":") ? id : "fridays_naruto_mod:" + id));
+		Entity entity = type == null ? null : type.m_20615_(player().f_19853_);
+		if (entity == null) {
+			out.println("no such entity: " + id);
+			return;
+		}
+		Vec3 at = player().m_20182_().m_82549_(player().m_20252_(1).m_82490_(3));
+		entity.m_7678_(at.f_82479_, player().m_20186_(), at.f_82481_, player().m_146908_() + 180, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(server.m_129783_(), server.m_129783_().m_6436_(entity.m_142538_()), MobSpawnType.COMMAND, null, null);
+		player().f_19853_.m_7967_(entity);
+	}
+
+	private void hit(String id) {
+		ResourceLocation key = new ResourceLocation(id.contains(":") ? id : "fridays_naruto_mod:" + id);
+		Entity target = null;
+		for (Entity e : player().f_19853_.entities())
+			if (e != player() && e instanceof LivingEntity && key.equals(e.m_6095_().getRegistryName()) && (target == null || e.m_20238_(player().m_20182_()) < target.m_20238_(player().m_20182_())))
+				target = e;
+		if (target == null) {
+			out.println("no " + id + " here");
+			return;
+		}
+		ItemStack stack = player().m_21205_();
+		float damage = 1.0F + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		if (target.m_6469_(DamageSource.m_19344_(player()), damage) && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, (LivingEntity) target, player());
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, player());
+	}
+
+	private void swing() {
+		if (!client.f_91074_.m_21205_().m_41619_())
+			client.f_91074_.m_21205_().m_41720_().onEntitySwing(client.f_91074_.m_21205_(), client.f_91074_);
+		ItemStack stack = player().m_21205_();
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, player());
+		out.println("swung " + stack);
+	}
+
+	private void drop() {
+		ItemStack stack = player().m_21205_();
+		if (stack.m_41619_() || !stack.m_41720_().onDroppedByPlayer(stack, player())) {
+			out.println("dropped nothing");
+			return;
+		}
+		ItemStack one = new ItemStack(stack.m_41720_(), 1);
+		stack.m_41774_(1);
+		player().f_19853_.m_7967_(new ItemEntity(player().f_19853_, player().m_20185_(), player().m_20186_() + 1.3, player().m_20189_(), one));
 	}
 
 	private void key(String name) {
@@ -164,6 +273,7 @@ public class Main {
 	private void status() {
 		ServerPlayer player = player();
 		out.println("health " + player.m_21223_() + "/" + player.m_21233_());
+		out.println("food " + player.m_36324_().m_38702_());
 		for (MobEffectInstance effect : player.m_21220_())
 			out.println("effect " + effect);
 		out.println("selected slot " + player.m_150109_().f_35977_ + ": " + player.m_21205_());
@@ -174,6 +284,9 @@ public class Main {
 			if (!player.m_150109_().f_35975_.get(i).m_41619_())
 				out.println("armor " + i + ": " + player.m_150109_().f_35975_.get(i));
 		Map<String, String> clientCopy = variables(client.f_91074_);
+		for (Entity e : player.f_19853_.entities())
+			if (e != player)
+				out.println("entity " + e + " at " + e.m_142538_() + (e instanceof LivingEntity living ? " health " + living.m_21223_() : ""));
 		variables(player).forEach((k, v) -> out.println("var " + k + " = " + v + (v.equals(clientCopy.get(k)) ? "" : " (client: " + clientCopy.get(k) + ")")));
 	}
 }

@@ -13,6 +13,24 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
+	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) {
+		return new DamageSource("player") {
+			@Override
+			public Entity m_7639_() {
+				return player;
+			}
+		};
+	}
+
+	public static DamageSource m_19370_(net.minecraft.world.entity.LivingEntity mob) {
+		return new DamageSource("mob") {
+			@Override
+			public Entity m_7639_() {
+				return mob;
+			}
+		};
+	}
+
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow") {
 			@Override

@@ -29,6 +29,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean noGravity;
 	private boolean silent;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private int remainingFireTicks;
+	private boolean shiftKeyDown;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -36,6 +38,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.type = type;
 		this.f_19853_ = level;
 		gatherCapabilities();
+	}
+
+	private final java.util.UUID uuid = java.util.UUID.randomUUID();
+
+	public java.util.UUID m_20148_() {
+		return uuid;
 	}
 
 	public int m_142049_() {
@@ -111,6 +119,42 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 motionMultiplier) {
+		deltaMovement = Vec3.f_82478_;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
@@ -158,6 +202,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_8119_() {
 		f_19797_++;
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(new DamageSource("onFire"), 1.0F);
+			remainingFireTicks--;
+		}
 	}
 
 	public void m_146870_() {

@@ -31,6 +31,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0)
+			m_21153_(m_21223_() + amount);
+	}
+
 	public float m_21233_() {
 		return 20.0F;
 	}

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.18.2, not the game: only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -48,6 +51,19 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public int m_41779_() {
+		return m_41619_() ? 0 : item.m_8105_(this);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, level, entity, slot, selected);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41619_() ? this : item.m_5922_(this, level, entity);
 	}
 
 	@Override

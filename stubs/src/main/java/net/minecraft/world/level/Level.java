@@ -9,6 +9,10 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,14 +23,38 @@ import net.minecraft.world.phys.AABB;
 
 /** A flat world: stone below y 0, air above, and the blocks that were set. */
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
+	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Random random = new Random();
 	protected long gameTime;
 
-	protected Level(boolean isClientSide) {
+	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = isClientSide;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(1.5F);
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
@@ -74,6 +102,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)

@@ -3,17 +3,27 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Inventory inventory = new Inventory(this);
 	private final String name;
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -26,6 +36,34 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack m_21205_() {
 		return inventory.m_36056_();
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38702_() < 20;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = hand == InteractionHand.MAIN_HAND ? m_21205_() : inventory.f_35976_.get(0);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
 	}
 
 	public String name() {
@@ -56,4 +94,27 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public abstract void m_5661_(Component message, boolean actionBar);
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		cooldowns.tick();
+		if (!f_19853_.m_5776_())
+			foodData.m_38710_(this);
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			if (!inventory.f_35974_.get(i).m_41619_())
+				inventory.f_35974_.get(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_);
+		if (!useItem.m_41619_()) {
+			if (useItem != m_21205_() && useItem != inventory.f_35976_.get(0))
+				useItem = ItemStack.f_41583_;
+			else if (--useItemRemaining <= 0) {
+				ItemStack result = useItem.m_41671_(f_19853_, this);
+				if (useItem == m_21205_())
+					inventory.f_35974_.set(inventory.f_35977_, result);
+				useItem = ItemStack.f_41583_;
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
 }

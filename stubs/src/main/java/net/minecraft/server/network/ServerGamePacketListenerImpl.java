@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the mod calls.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The server end of the player's connection: moves the player and records the packets sent to its client. */
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer f_9743_;
+	private final List<Packet<?>> sent = new ArrayList<>();
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.f_9743_ = player;
+	}
+
+	public void m_141995_(Packet<?> packet) {
+		sent.add(packet);
+	}
+
+	public List<Packet<?>> sent() {
+		return sent;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
+	}
+}
