@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModBlocks;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModEntities;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModItems;
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModMobEffects;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModParticleTypes;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,8 +31,10 @@ public class FridaysNarutoModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		FridaysNarutoModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FridaysNarutoModModBlocks.REGISTRY.register(bus);
 		FridaysNarutoModModItems.REGISTRY.register(bus);
 		FridaysNarutoModModEntities.REGISTRY.register(bus);
+		FridaysNarutoModModMobEffects.REGISTRY.register(bus);
 		FridaysNarutoModModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -35,7 +35,7 @@ public class SnakesageopeningRightclickedProcedure {
 				_entity.m_21219_();
 			if (entity instanceof LivingEntity _entity) {
 				// Lasts 800 ticks, about 40 seconds, at amplifier 1, with particles shown.
-				_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.KABUTOSNAKEEFFECT.get(), (int) 800, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.SNAKESAGEMODE.get(), (int) 800, (int) 1, (false), (true)));
 			}
 			if (entity instanceof Player _player) {
 				// Each removal takes at most one matching item, matched by item alone.

@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -89,6 +90,10 @@ public class Main {
 		String[] words = line.split("\\s+");
 		Map<String, String> before = variables(player());
 		try {
+			if (!List.of("tick", "status", "quit").contains(words[0])) {
+				client.f_91074_.m_21253_();
+				player().m_21253_();
+			}
 			switch (words[0]) {
 				case "quit" -> {
 					out.println("bye");

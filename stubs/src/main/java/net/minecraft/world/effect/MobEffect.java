@@ -28,6 +28,10 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return false;
 	}
 
+	/** Client-side look of the effect: the game asks for it once, when the effect is created. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.EffectRenderer> consumer) {
+	}
+
 	public String m_19481_() {
 		return getRegistryName() == null ? "effect.unregistered" : "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}

@@ -66,6 +66,15 @@ public abstract class Player extends LivingEntity {
 		return useItem;
 	}
 
+	/** Lets go of the item being used: the item's releaseUsing runs with the ticks that were left. */
+	public void m_21253_() {
+		if (!useItem.m_41619_()) {
+			ItemStack stack = useItem;
+			useItem = ItemStack.f_41583_;
+			stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
+		}
+	}
+
 	public String name() {
 		return name;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -9,11 +10,18 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Flies along its motion under gravity and drag, hits the first entity on its path or sticks in the first solid block. */
 public abstract class AbstractArrow extends Projectile {
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
 	public boolean f_36703_;
+	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
@@ -54,7 +62,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 
-	protected void m_5790_(Entity target) {
+	protected void m_5790_(EntityHitResult result) {
+		Entity target = result.m_82443_();
 		Vec3 motion = m_20184_();
 		int damage = (int) Math.ceil(Math.max(0, Math.min(motion.m_82553_() * baseDamage, Integer.MAX_VALUE)));
 		if (critArrow)
@@ -70,7 +79,7 @@ public abstract class AbstractArrow extends Projectile {
 		m_146870_();
 	}
 
-	protected void m_8060_(BlockPos pos) {
+	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
 	}
@@ -97,7 +106,8 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		if (hit != null) {
-			m_5790_(hit);
+			m_6034_(hit.m_20185_(), hit.m_20186_() + hit.m_6095_().m_20679_() / 2, hit.m_20189_());
+			m_5790_(new EntityHitResult(hit, m_20182_()));
 			return;
 		}
 		int steps = (int) Math.ceil(to.m_82554_(from) * 4) + 1;
@@ -106,7 +116,7 @@ public abstract class AbstractArrow extends Projectile {
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!f_19853_.m_8055_(pos).m_60795_()) {
 				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-				m_8060_(pos);
+				m_8060_(new BlockHitResult(at, Direction.UP, pos));
 				return;
 			}
 		}

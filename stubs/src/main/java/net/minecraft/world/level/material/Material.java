@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material(false);
 	public static final Material f_76278_ = new Material(true);
+	public static final Material f_76309_ = new Material(false);
 	private final boolean solid;
 
 	private Material(boolean solid) {
