@@ -29,6 +29,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Random random = new Random();
+	private final net.minecraft.world.level.storage.LevelData levelData = new net.minecraft.world.level.storage.LevelData();
 	protected long gameTime;
 
 	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
@@ -65,6 +66,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Random m_5822_() {
 		return random;
+	}
+
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return levelData;
 	}
 
 	public long m_46467_() {

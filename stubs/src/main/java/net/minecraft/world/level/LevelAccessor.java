@@ -24,6 +24,8 @@ public interface LevelAccessor {
 
 	Random m_5822_();
 
+	net.minecraft.world.level.storage.LevelData m_6106_();
+
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
 
 	DifficultyInstance m_6436_(BlockPos pos);

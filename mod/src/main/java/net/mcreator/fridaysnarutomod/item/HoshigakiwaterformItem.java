@@ -1,0 +1,22 @@
+package net.mcreator.fridaysnarutomod.item;
+
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModTabs;
+import net.mcreator.fridaysnarutomod.procedures.HoshigakiwaterformItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class HoshigakiwaterformItem extends Item {
+	public HoshigakiwaterformItem() {
+		super(new Item.Properties().m_41491_(FridaysNarutoModModTabs.TAB_FRIDAYSNARUTOMOD).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HoshigakiwaterformItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.fridaysnarutomod.item;
+
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModTabs;
+import net.mcreator.fridaysnarutomod.procedures.ItachisharEntitySwingsItemProcedure;
+import net.mcreator.fridaysnarutomod.procedures.ItachisharItemInHandTickProcedure;
+import net.mcreator.fridaysnarutomod.procedures.ItachisharLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ItachisharItem extends Item {
+	public ItachisharItem() {
+		super(new Item.Properties().m_41491_(FridaysNarutoModModTabs.TAB_FRIDAYSNARUTOMOD).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ItachisharLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ItachisharItemInHandTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		ItachisharEntitySwingsItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}
