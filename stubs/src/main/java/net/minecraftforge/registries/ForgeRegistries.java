@@ -10,6 +10,7 @@ import java.util.Set;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -23,6 +24,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", MobEffect.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
 
 	public static void setActiveNamespace(String namespace) {

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -109,6 +110,9 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.tick();
+		for (ItemStack armor : inventory.f_35975_)
+			if (armor.m_41720_() instanceof ArmorItem piece)
+				piece.onArmorTick(armor, f_19853_, this);
 		if (!f_19853_.m_5776_())
 			foodData.m_38710_(this);
 		for (int i = 0; i < inventory.f_35974_.size(); i++)
