@@ -18,6 +18,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModTabs;
 import net.mcreator.fridaysnarutomod.item.RamenItem;
+import net.mcreator.fridaysnarutomod.client.renderer.JiraiyaRenderer;
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModEntities;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -32,7 +35,7 @@ class StartTest {
 	}
 
 	@Test
-	void theModLoadsThroughTheLoaderAndItsModelsBake() throws Exception {
+	void theModLoadsAndEveryRendererIsBuiltWithItsModelBaked() throws Exception {
 		start(new ByteArrayOutputStream());
 		assertInstanceOf(FridaysNarutoModMod.class, ModLoader.mods().get(0));
 		assertInstanceOf(RamenItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("fridays_naruto_mod:ramen")));
@@ -48,7 +51,9 @@ class StartTest {
 			assertTrue(cubes[0] > 0, file + " draws nothing");
 			baked.add(file);
 		}
-		assertEquals(21, baked.size());
+		assertEquals(55, baked.size());
+		assertEquals(96, Minecraft.m_91087_().entityRenderers().size());
+		assertTrue(Minecraft.m_91087_().entityRenderers().get(FridaysNarutoModModEntities.JIRAIYA.get()) instanceof JiraiyaRenderer);
 	}
 
 	@Test

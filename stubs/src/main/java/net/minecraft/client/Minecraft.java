@@ -2,12 +2,24 @@
 package net.minecraft.client;
 
 import java.io.PrintStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.fml.ModLoader;
 
 /** The client: its own level and player, the screen shown, and the integrated server it plays on. */
 public class Minecraft {
@@ -18,11 +30,30 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private final MinecraftServer server;
 	private final PrintStream out;
+	private final EntityModelSet entityModels;
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
+	/** Starts the client: bakes every registered model layer and builds each entity renderer, as the game does at start. */
 	public Minecraft(MinecraftServer server, PrintStream out) {
 		this.server = server;
 		this.out = out;
 		instance = this;
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		layers.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
+		layers.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32));
+		layers.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32));
+		ModLoader.layers().definitions().forEach((location, supplier) -> layers.put(location, supplier.get()));
+		entityModels = new EntityModelSet(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		ModLoader.renderers().renderers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return renderers;
 	}
 
 	public static Minecraft m_91087_() {

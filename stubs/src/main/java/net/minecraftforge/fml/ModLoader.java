@@ -16,8 +16,10 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -30,6 +32,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static final List<Object> MODS = new ArrayList<>();
 	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	private static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public static synchronized void load(PrintStream out) {
 		if (!MODS.isEmpty())
@@ -57,14 +61,26 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(LAYERS);
+			modBus.post(RENDERERS);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				out.println("registry " + registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).count() + " entries");
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+	}
+
+	/** The model layers and entity renderers the mods registered on the client. */
+	public static EntityRenderersEvent.RegisterLayerDefinitions layers() {
+		return LAYERS;
+	}
+
+	public static EntityRenderersEvent.RegisterRenderers renderers() {
+		return RENDERERS;
 	}
 
 	public static List<Object> mods() {

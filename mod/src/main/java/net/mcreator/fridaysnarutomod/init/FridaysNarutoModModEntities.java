@@ -5,73 +5,117 @@ import net.mcreator.fridaysnarutomod.entity.AdamitechainsEntity;
 import net.mcreator.fridaysnarutomod.entity.AirpalmEntity;
 import net.mcreator.fridaysnarutomod.entity.AmaterasuEntity;
 import net.mcreator.fridaysnarutomod.entity.AmberblastshhttEntity;
+import net.mcreator.fridaysnarutomod.entity.AshinaEntity;
 import net.mcreator.fridaysnarutomod.entity.AshkillingashbonesEntity;
 import net.mcreator.fridaysnarutomod.entity.BellsenbonEntity;
 import net.mcreator.fridaysnarutomod.entity.BubbleshotEntity;
+import net.mcreator.fridaysnarutomod.entity.BugEntity;
 import net.mcreator.fridaysnarutomod.entity.BugshotEntity;
 import net.mcreator.fridaysnarutomod.entity.BuujuBulletEntity;
+import net.mcreator.fridaysnarutomod.entity.C3bigEntity;
 import net.mcreator.fridaysnarutomod.entity.ChakrarodEntity;
+import net.mcreator.fridaysnarutomod.entity.ChibakutenseitexEntity;
+import net.mcreator.fridaysnarutomod.entity.ChinoEntity;
 import net.mcreator.fridaysnarutomod.entity.ClaybirdshotEntity;
 import net.mcreator.fridaysnarutomod.entity.CnsEntity;
+import net.mcreator.fridaysnarutomod.entity.CrowEntity;
 import net.mcreator.fridaysnarutomod.entity.CrystaldragonEntity;
+import net.mcreator.fridaysnarutomod.entity.DogEntity;
 import net.mcreator.fridaysnarutomod.entity.DustreleaseshotEntity;
 import net.mcreator.fridaysnarutomod.entity.EarthgrudgeEntity;
+import net.mcreator.fridaysnarutomod.entity.EvilAnbuEntity;
 import net.mcreator.fridaysnarutomod.entity.ExplosivebirdsEntity;
 import net.mcreator.fridaysnarutomod.entity.ExplzKunaiEntity;
+import net.mcreator.fridaysnarutomod.entity.FugakuuchihaEntity;
 import net.mcreator.fridaysnarutomod.entity.FumashurikenEntity;
 import net.mcreator.fridaysnarutomod.entity.GourdEntity;
+import net.mcreator.fridaysnarutomod.entity.GuySenseiEntity;
+import net.mcreator.fridaysnarutomod.entity.HagaromoEntity;
+import net.mcreator.fridaysnarutomod.entity.HidanEntity;
 import net.mcreator.fridaysnarutomod.entity.HiramekareishootEntity;
+import net.mcreator.fridaysnarutomod.entity.HiruzenEntity;
+import net.mcreator.fridaysnarutomod.entity.HizashiEntity;
 import net.mcreator.fridaysnarutomod.entity.IcebulletrngEntity;
 import net.mcreator.fridaysnarutomod.entity.IcemirrorprogEntity;
 import net.mcreator.fridaysnarutomod.entity.IcesenbonEntity;
+import net.mcreator.fridaysnarutomod.entity.InfiniteTsukuyomitexEntity;
 import net.mcreator.fridaysnarutomod.entity.InkblindshtEntity;
 import net.mcreator.fridaysnarutomod.entity.IshicubeEntity;
+import net.mcreator.fridaysnarutomod.entity.IsobuEntity;
 import net.mcreator.fridaysnarutomod.entity.IzunblstEntity;
+import net.mcreator.fridaysnarutomod.entity.JiraiyaEntity;
+import net.mcreator.fridaysnarutomod.entity.KaguyaEntity;
 import net.mcreator.fridaysnarutomod.entity.KckEntity;
 import net.mcreator.fridaysnarutomod.entity.KetsshootEntity;
 import net.mcreator.fridaysnarutomod.entity.KirinEntity;
+import net.mcreator.fridaysnarutomod.entity.KokuoEntity;
 import net.mcreator.fridaysnarutomod.entity.KosEntity;
 import net.mcreator.fridaysnarutomod.entity.KubikillEntity;
 import net.mcreator.fridaysnarutomod.entity.KunaiEntity;
+import net.mcreator.fridaysnarutomod.entity.KuramaEntity;
 import net.mcreator.fridaysnarutomod.entity.LargefireballjutsuEntity;
 import net.mcreator.fridaysnarutomod.entity.LavashootEntity;
+import net.mcreator.fridaysnarutomod.entity.LegEntity;
+import net.mcreator.fridaysnarutomod.entity.MadaraEntity;
+import net.mcreator.fridaysnarutomod.entity.MatatabiEntity;
 import net.mcreator.fridaysnarutomod.entity.MatatabifireEntity;
+import net.mcreator.fridaysnarutomod.entity.MoonEntity;
 import net.mcreator.fridaysnarutomod.entity.MultifirejutsuEntity;
 import net.mcreator.fridaysnarutomod.entity.NamishtEntity;
 import net.mcreator.fridaysnarutomod.entity.NaraclanEntity;
+import net.mcreator.fridaysnarutomod.entity.NejiEntity;
 import net.mcreator.fridaysnarutomod.entity.OnesEntity;
+import net.mcreator.fridaysnarutomod.entity.OrochimaruEntity;
 import net.mcreator.fridaysnarutomod.entity.PaperbirdshotEntity;
 import net.mcreator.fridaysnarutomod.entity.PhoenixflowerEntity;
+import net.mcreator.fridaysnarutomod.entity.PuppetEntity;
 import net.mcreator.fridaysnarutomod.entity.PuppetpoisonEntity;
+import net.mcreator.fridaysnarutomod.entity.RamenguyEntity;
 import net.mcreator.fridaysnarutomod.entity.RasenshurikenEntity;
+import net.mcreator.fridaysnarutomod.entity.ReaperkillEntity;
 import net.mcreator.fridaysnarutomod.entity.RinneshootEntity;
 import net.mcreator.fridaysnarutomod.entity.RinnpEntity;
+import net.mcreator.fridaysnarutomod.entity.SaikenEntity;
 import net.mcreator.fridaysnarutomod.entity.SenbonEntity;
+import net.mcreator.fridaysnarutomod.entity.ShadowcloneEntity;
 import net.mcreator.fridaysnarutomod.entity.ShadowstrangleshootEntity;
 import net.mcreator.fridaysnarutomod.entity.SharkshtEntity;
 import net.mcreator.fridaysnarutomod.entity.SharshootEntity;
+import net.mcreator.fridaysnarutomod.entity.ShinobiEntity;
+import net.mcreator.fridaysnarutomod.entity.ShisuiEntity;
+import net.mcreator.fridaysnarutomod.entity.ShukakuEntity;
 import net.mcreator.fridaysnarutomod.entity.ShukakuthowEntity;
 import net.mcreator.fridaysnarutomod.entity.ShurikenEntity;
 import net.mcreator.fridaysnarutomod.entity.SnakesagewhiterageprojEntity;
+import net.mcreator.fridaysnarutomod.entity.SongokuEntity;
 import net.mcreator.fridaysnarutomod.entity.StickybowEntity;
+import net.mcreator.fridaysnarutomod.entity.SusannootexEntity;
 import net.mcreator.fridaysnarutomod.entity.TenseiorbshootEntity;
+import net.mcreator.fridaysnarutomod.entity.TentailEntity;
 import net.mcreator.fridaysnarutomod.entity.ToadoilEntity;
 import net.mcreator.fridaysnarutomod.entity.TruthseekingorbsEntity;
+import net.mcreator.fridaysnarutomod.entity.TsunadeEntity;
 import net.mcreator.fridaysnarutomod.entity.TwosEntity;
 import net.mcreator.fridaysnarutomod.entity.VanishingrasenganEntity;
 import net.mcreator.fridaysnarutomod.entity.WaterDragonEntity;
 import net.mcreator.fridaysnarutomod.entity.WaterbulletEntity;
 import net.mcreator.fridaysnarutomod.entity.WindbladeEntity;
 import net.mcreator.fridaysnarutomod.entity.WooddragonEntity;
+import net.mcreator.fridaysnarutomod.entity.WoodstunEntity;
 import net.mcreator.fridaysnarutomod.entity.YamablstEntity;
 import net.mcreator.fridaysnarutomod.entity.YasakabdsEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FridaysNarutoModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, FridaysNarutoModMod.MODID);
 	public static final RegistryObject<EntityType<AdamitechainsEntity>> ADAMITECHAINS = register("adamitechains",
@@ -202,8 +246,174 @@ public class FridaysNarutoModModEntities {
 			EntityType.Builder.<SnakesagewhiterageprojEntity>m_20704_(SnakesagewhiterageprojEntity::new, MobCategory.MISC).setCustomClientFactory(SnakesagewhiterageprojEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StickybowEntity>> STICKYBOW = register("stickybow",
 			EntityType.Builder.<StickybowEntity>m_20704_(StickybowEntity::new, MobCategory.MISC).setCustomClientFactory(StickybowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AshinaEntity>> ASHINA = register("ashina",
+			EntityType.Builder.<AshinaEntity>m_20704_(AshinaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AshinaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HagaromoEntity>> HAGAROMO = register("hagaromo",
+			EntityType.Builder.<HagaromoEntity>m_20704_(HagaromoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HagaromoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HizashiEntity>> HIZASHI = register("hizashi",
+			EntityType.Builder.<HizashiEntity>m_20704_(HizashiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HizashiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShinobiEntity>> SHINOBI = register("shinobi",
+			EntityType.Builder.<ShinobiEntity>m_20704_(ShinobiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShinobiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RamenguyEntity>> RAMENGUY = register("ramenguy",
+			EntityType.Builder.<RamenguyEntity>m_20704_(RamenguyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RamenguyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChinoEntity>> CHINO = register("chino",
+			EntityType.Builder.<ChinoEntity>m_20704_(ChinoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChinoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FugakuuchihaEntity>> FUGAKUUCHIHA = register("fugakuuchiha",
+			EntityType.Builder.<FugakuuchihaEntity>m_20704_(FugakuuchihaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FugakuuchihaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HiruzenEntity>> HIRUZEN = register("hiruzen",
+			EntityType.Builder.<HiruzenEntity>m_20704_(HiruzenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HiruzenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TsunadeEntity>> TSUNADE = register("tsunade",
+			EntityType.Builder.<TsunadeEntity>m_20704_(TsunadeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TsunadeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GuySenseiEntity>> GUY_SENSEI = register("guy_sensei",
+			EntityType.Builder.<GuySenseiEntity>m_20704_(GuySenseiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuySenseiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NejiEntity>> NEJI = register("neji",
+			EntityType.Builder.<NejiEntity>m_20704_(NejiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NejiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JiraiyaEntity>> JIRAIYA = register("jiraiya",
+			EntityType.Builder.<JiraiyaEntity>m_20704_(JiraiyaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JiraiyaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShisuiEntity>> SHISUI = register("shisui",
+			EntityType.Builder.<ShisuiEntity>m_20704_(ShisuiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShisuiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WoodstunEntity>> WOODSTUN = register("woodstun",
+			EntityType.Builder.<WoodstunEntity>m_20704_(WoodstunEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoodstunEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SusannootexEntity>> SUSANNOOTEX = register("susannootex",
+			EntityType.Builder.<SusannootexEntity>m_20704_(SusannootexEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusannootexEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChibakutenseitexEntity>> CHIBAKUTENSEITEX = register("chibakutenseitex",
+			EntityType.Builder.<ChibakutenseitexEntity>m_20704_(ChibakutenseitexEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChibakutenseitexEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<InfiniteTsukuyomitexEntity>> INFINITE_TSUKUYOMITEX = register("infinite_tsukuyomitex",
+			EntityType.Builder.<InfiniteTsukuyomitexEntity>m_20704_(InfiniteTsukuyomitexEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfiniteTsukuyomitexEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MoonEntity>> MOON = register("moon",
+			EntityType.Builder.<MoonEntity>m_20704_(MoonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LegEntity>> LEG = register("leg",
+			EntityType.Builder.<LegEntity>m_20704_(LegEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LegEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KuramaEntity>> KURAMA = register("kurama",
+			EntityType.Builder.<KuramaEntity>m_20704_(KuramaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KuramaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IsobuEntity>> ISOBU = register("isobu",
+			EntityType.Builder.<IsobuEntity>m_20704_(IsobuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IsobuEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KokuoEntity>> KOKUO = register("kokuo",
+			EntityType.Builder.<KokuoEntity>m_20704_(KokuoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KokuoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MatatabiEntity>> MATATABI = register("matatabi",
+			EntityType.Builder.<MatatabiEntity>m_20704_(MatatabiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MatatabiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SaikenEntity>> SAIKEN = register("saiken",
+			EntityType.Builder.<SaikenEntity>m_20704_(SaikenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SaikenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShukakuEntity>> SHUKAKU = register("shukaku",
+			EntityType.Builder.<ShukakuEntity>m_20704_(ShukakuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShukakuEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SongokuEntity>> SONGOKU = register("songoku",
+			EntityType.Builder.<SongokuEntity>m_20704_(SongokuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SongokuEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TentailEntity>> TENTAIL = register("tentail",
+			EntityType.Builder.<TentailEntity>m_20704_(TentailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TentailEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MadaraEntity>> MADARA = register("madara",
+			EntityType.Builder.<MadaraEntity>m_20704_(MadaraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MadaraEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OrochimaruEntity>> OROCHIMARU = register("orochimaru",
+			EntityType.Builder.<OrochimaruEntity>m_20704_(OrochimaruEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrochimaruEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HidanEntity>> HIDAN = register("hidan",
+			EntityType.Builder.<HidanEntity>m_20704_(HidanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HidanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EvilAnbuEntity>> EVIL_ANBU = register("evil_anbu",
+			EntityType.Builder.<EvilAnbuEntity>m_20704_(EvilAnbuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilAnbuEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KaguyaEntity>> KAGUYA = register("kaguya",
+			EntityType.Builder.<KaguyaEntity>m_20704_(KaguyaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KaguyaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ReaperkillEntity>> REAPERKILL = register("reaperkill",
+			EntityType.Builder.<ReaperkillEntity>m_20704_(ReaperkillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ReaperkillEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<C3bigEntity>> C_3BIG = register("c_3big",
+			EntityType.Builder.<C3bigEntity>m_20704_(C3bigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(C3bigEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BugEntity>> BUG = register("bug",
+			EntityType.Builder.<BugEntity>m_20704_(BugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BugEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PuppetEntity>> PUPPET = register("puppet",
+			EntityType.Builder.<PuppetEntity>m_20704_(PuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PuppetEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrowEntity>> CROW = register("crow",
+			EntityType.Builder.<CrowEntity>m_20704_(CrowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrowEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DogEntity>> DOG = register("dog",
+			EntityType.Builder.<DogEntity>m_20704_(DogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DogEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowcloneEntity>> SHADOWCLONE = register("shadowclone",
+			EntityType.Builder.<ShadowcloneEntity>m_20704_(ShadowcloneEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowcloneEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			AshinaEntity.init();
+			HagaromoEntity.init();
+			HizashiEntity.init();
+			ShinobiEntity.init();
+			RamenguyEntity.init();
+			ChinoEntity.init();
+			FugakuuchihaEntity.init();
+			HiruzenEntity.init();
+			TsunadeEntity.init();
+			GuySenseiEntity.init();
+			NejiEntity.init();
+			JiraiyaEntity.init();
+			ShisuiEntity.init();
+			WoodstunEntity.init();
+			SusannootexEntity.init();
+			ChibakutenseitexEntity.init();
+			InfiniteTsukuyomitexEntity.init();
+			MoonEntity.init();
+			LegEntity.init();
+			KuramaEntity.init();
+			IsobuEntity.init();
+			KokuoEntity.init();
+			MatatabiEntity.init();
+			SaikenEntity.init();
+			ShukakuEntity.init();
+			SongokuEntity.init();
+			TentailEntity.init();
+			MadaraEntity.init();
+			OrochimaruEntity.init();
+			HidanEntity.init();
+			EvilAnbuEntity.init();
+			KaguyaEntity.init();
+			ReaperkillEntity.init();
+			C3bigEntity.init();
+			BugEntity.init();
+			PuppetEntity.init();
+			CrowEntity.init();
+			DogEntity.init();
+			ShadowcloneEntity.init();
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(ASHINA.get(), AshinaEntity.createAttributes().m_22265_());
+		event.put(HAGAROMO.get(), HagaromoEntity.createAttributes().m_22265_());
+		event.put(HIZASHI.get(), HizashiEntity.createAttributes().m_22265_());
+		event.put(SHINOBI.get(), ShinobiEntity.createAttributes().m_22265_());
+		event.put(RAMENGUY.get(), RamenguyEntity.createAttributes().m_22265_());
+		event.put(CHINO.get(), ChinoEntity.createAttributes().m_22265_());
+		event.put(FUGAKUUCHIHA.get(), FugakuuchihaEntity.createAttributes().m_22265_());
+		event.put(HIRUZEN.get(), HiruzenEntity.createAttributes().m_22265_());
+		event.put(TSUNADE.get(), TsunadeEntity.createAttributes().m_22265_());
+		event.put(GUY_SENSEI.get(), GuySenseiEntity.createAttributes().m_22265_());
+		event.put(NEJI.get(), NejiEntity.createAttributes().m_22265_());
+		event.put(JIRAIYA.get(), JiraiyaEntity.createAttributes().m_22265_());
+		event.put(SHISUI.get(), ShisuiEntity.createAttributes().m_22265_());
+		event.put(WOODSTUN.get(), WoodstunEntity.createAttributes().m_22265_());
+		event.put(SUSANNOOTEX.get(), SusannootexEntity.createAttributes().m_22265_());
+		event.put(CHIBAKUTENSEITEX.get(), ChibakutenseitexEntity.createAttributes().m_22265_());
+		event.put(INFINITE_TSUKUYOMITEX.get(), InfiniteTsukuyomitexEntity.createAttributes().m_22265_());
+		event.put(MOON.get(), MoonEntity.createAttributes().m_22265_());
+		event.put(LEG.get(), LegEntity.createAttributes().m_22265_());
+		event.put(KURAMA.get(), KuramaEntity.createAttributes().m_22265_());
+		event.put(ISOBU.get(), IsobuEntity.createAttributes().m_22265_());
+		event.put(KOKUO.get(), KokuoEntity.createAttributes().m_22265_());
+		event.put(MATATABI.get(), MatatabiEntity.createAttributes().m_22265_());
+		event.put(SAIKEN.get(), SaikenEntity.createAttributes().m_22265_());
+		event.put(SHUKAKU.get(), ShukakuEntity.createAttributes().m_22265_());
+		event.put(SONGOKU.get(), SongokuEntity.createAttributes().m_22265_());
+		event.put(TENTAIL.get(), TentailEntity.createAttributes().m_22265_());
+		event.put(MADARA.get(), MadaraEntity.createAttributes().m_22265_());
+		event.put(OROCHIMARU.get(), OrochimaruEntity.createAttributes().m_22265_());
+		event.put(HIDAN.get(), HidanEntity.createAttributes().m_22265_());
+		event.put(EVIL_ANBU.get(), EvilAnbuEntity.createAttributes().m_22265_());
+		event.put(KAGUYA.get(), KaguyaEntity.createAttributes().m_22265_());
+		event.put(REAPERKILL.get(), ReaperkillEntity.createAttributes().m_22265_());
+		event.put(C_3BIG.get(), C3bigEntity.createAttributes().m_22265_());
+		event.put(BUG.get(), BugEntity.createAttributes().m_22265_());
+		event.put(PUPPET.get(), PuppetEntity.createAttributes().m_22265_());
+		event.put(CROW.get(), CrowEntity.createAttributes().m_22265_());
+		event.put(DOG.get(), DogEntity.createAttributes().m_22265_());
+		event.put(SHADOWCLONE.get(), ShadowcloneEntity.createAttributes().m_22265_());
 	}
 }

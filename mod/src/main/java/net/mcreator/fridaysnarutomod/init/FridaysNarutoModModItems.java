@@ -35,6 +35,8 @@ import net.mcreator.fridaysnarutomod.item.CrystalarmoutItem;
 import net.mcreator.fridaysnarutomod.item.CursemarkarmourItem;
 import net.mcreator.fridaysnarutomod.item.CursemarkimplantItem;
 import net.mcreator.fridaysnarutomod.item.CustomcmItem;
+import net.mcreator.fridaysnarutomod.item.CustomrinneganItem;
+import net.mcreator.fridaysnarutomod.item.CustomsharinganItem;
 import net.mcreator.fridaysnarutomod.item.DemonwindshurikenItem;
 import net.mcreator.fridaysnarutomod.item.DevtokenItem;
 import net.mcreator.fridaysnarutomod.item.DiceItem;
@@ -272,7 +274,7 @@ public class FridaysNarutoModModItems {
 	public static final RegistryObject<Item> CURSEMARKIMPLANT = REGISTRY.register("cursemarkimplant", () -> new CursemarkimplantItem());
 	public static final RegistryObject<Item> CURSEMARKMODE = REGISTRY.register("cursemarkmode", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CUSTOMCM = REGISTRY.register("customcm", () -> new CustomcmItem());
-	public static final RegistryObject<Item> CUSTOMRINNEGAN = REGISTRY.register("customrinnegan", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CUSTOMRINNEGAN = REGISTRY.register("customrinnegan", () -> new CustomrinneganItem());
 	public static final RegistryObject<Item> C_3 = REGISTRY.register("c_3", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DEMONWINDSHURIKEN = REGISTRY.register("demonwindshuriken", () -> new DemonwindshurikenItem());
 	public static final RegistryObject<Item> DISORIENTINGSOUND = REGISTRY.register("disorientingsound", () -> new DisorientingsoundItem());
@@ -521,4 +523,5 @@ public class FridaysNarutoModModItems {
 	public static final RegistryObject<Item> SHADOWSLASH = REGISTRY.register("shadowslash", () -> new ShadowslashItem());
 	public static final RegistryObject<Item> SLICE = REGISTRY.register("slice", () -> new SliceItem());
 	public static final RegistryObject<Item> FRIDAYSSUSANOO_CHESTPLATE = REGISTRY.register("fridayssusanoo_chestplate", () -> new FridayssusanooItem.Chestplate());
+	public static final RegistryObject<Item> CUSTOMSHARINGAN = REGISTRY.register("customsharingan", () -> new CustomsharinganItem());
 }

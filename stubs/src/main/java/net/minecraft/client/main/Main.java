@@ -52,6 +52,7 @@ public class Main {
 		ModLoader.load(out);
 		this.server = new MinecraftServer(out);
 		this.client = new Minecraft(server, out);
+		out.println("entity renderers: " + client.entityRenderers().size() + " built, their model layers baked");
 		client.join("Dev");
 		server.login("Dev");
 		SimpleChannel.deliver();
@@ -148,7 +149,31 @@ public class Main {
 		to.f_35977_ = from.f_35977_;
 	}
 
+	/** The nearest entity under the crosshair within the game's reach of 3 blocks, or null. */
+	private Entity target() {
+		Vec3 eye = player().m_20182_().m_82549_(new Vec3(0, 1.62, 0));
+		Vec3 reach = eye.m_82549_(player().m_20252_(1).m_82490_(3));
+		Entity found = null;
+		for (Entity e : player().f_19853_.entities()) {
+			var hit = e == player() || e.m_146910_() ? java.util.Optional.<Vec3>empty() : e.m_142469_().m_82371_(eye, reach);
+			if (hit.isPresent() && (found == null || hit.get().m_82554_(eye) < found.m_20182_().m_82554_(eye)))
+				found = e;
+		}
+		return found;
+	}
+
 	private void use() {
+		Entity target = target();
+		if (target != null) {
+			ItemStack held = player().m_21205_();
+			InteractionResult result = target.m_6096_(player(), InteractionHand.MAIN_HAND);
+			if (!result.m_19077_() && !held.m_41619_() && target instanceof LivingEntity living)
+				result = held.m_41720_().m_6880_(held, player(), living, InteractionHand.MAIN_HAND);
+			if (result.m_19077_()) {
+				out.println("used on " + target + ": " + result);
+				return;
+			}
+		}
 		ItemStack stack = player().m_21205_();
 		if (stack.m_41619_()) {
 			out.println("nothing in hand");
@@ -194,7 +219,7 @@ public class Main {
 		ResourceLocation key = new ResourceLocation(id.contains(":") ? id : "fridays_naruto_mod:" + id);
 		Entity target = null;
 		for (Entity e : player().f_19853_.entities())
-			if (e != player() && e instanceof LivingEntity && key.equals(e.m_6095_().getRegistryName()) && (target == null || e.m_20238_(player().m_20182_()) < target.m_20238_(player().m_20182_())))
+			if (e != player() && !e.m_146910_() && e instanceof LivingEntity && key.equals(e.m_6095_().getRegistryName()) && (target == null || e.m_20238_(player().m_20182_()) < target.m_20238_(player().m_20182_())))
 				target = e;
 		if (target == null) {
 			out.println("no " + id + " here");

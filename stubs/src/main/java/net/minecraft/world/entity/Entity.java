@@ -197,6 +197,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

@@ -8,21 +8,37 @@ import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeSupplier attributes;
 	private float health;
 	private boolean dead;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
@@ -50,7 +66,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20.0F;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public boolean m_6084_() {
@@ -74,7 +90,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead)
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
 		invalidateCaps();

@@ -75,6 +75,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	/** Client-side look of the item: the game asks for it once, when the item is created. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.IItemRenderProperties> consumer) {
+	}
+
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_150109_().f_35976_.get(0);
 		if (m_41472_()) {
