@@ -2,9 +2,16 @@
 package net.minecraft.client;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -17,8 +24,14 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 
 /** The client: its own level and player, the screen shown, and the integrated server it plays on. */
@@ -28,6 +41,11 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final GameRenderer f_91063_ = new GameRenderer();
+	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	private final Window window = new Window();
+	private final List<String> drawn = new ArrayList<>();
 	private final MinecraftServer server;
 	private final PrintStream out;
 	private final EntityModelSet entityModels;
@@ -73,5 +91,46 @@ public class Minecraft {
 		f_91073_ = new ClientLevel();
 		f_91074_ = new LocalPlayer(f_91073_, name, this);
 		f_91073_.m_7967_(f_91074_);
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** Shows a screen in place of the one open, or none. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** A menu the server opened: builds it from its extra data and shows the screen registered for its type. */
+	public void openMenu(MenuType<?> type, int id, Component title, FriendlyByteBuf extraData) {
+		AbstractContainerMenu menu = type.create(id, f_91074_.m_150109_(), extraData);
+		Screen screen = MenuScreens.create(type, menu, f_91074_.m_150109_(), title);
+		if (screen == null) {
+			out.println("no screen registered for menu " + type.getRegistryName());
+			return;
+		}
+		f_91074_.f_36096_ = menu;
+		m_91152_(screen);
+	}
+
+	/** What the last frame drew, in order. */
+	public List<String> drawn() {
+		return drawn;
+	}
+
+	/** Draws one frame: the open screen, or with none the HUD, where the overlay event lets mods draw. */
+	public List<String> renderFrame() {
+		drawn.clear();
+		PoseStack poseStack = new PoseStack();
+		if (f_91080_ != null)
+			f_91080_.m_6305_(poseStack, 0, 0, 0);
+		else
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, window, RenderGameOverlayEvent.ElementType.ALL));
+		return List.copyOf(drawn);
 	}
 }

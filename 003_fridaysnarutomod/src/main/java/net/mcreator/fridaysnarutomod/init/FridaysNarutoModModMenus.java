@@ -3,9 +3,15 @@ package net.mcreator.fridaysnarutomod.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.fridaysnarutomod.world.inventory.BackpackguiMenu;
 import net.mcreator.fridaysnarutomod.world.inventory.CalendarguiMenu;
+import net.mcreator.fridaysnarutomod.world.inventory.ImplantstuffMenu;
 import net.mcreator.fridaysnarutomod.world.inventory.InfoMenu;
+import net.mcreator.fridaysnarutomod.world.inventory.IshikistorageMenu;
+import net.mcreator.fridaysnarutomod.world.inventory.KakuzuheartsguiMenu;
 import net.mcreator.fridaysnarutomod.world.inventory.Page1Menu;
+import net.mcreator.fridaysnarutomod.world.inventory.SharinganshowMenu;
+import net.mcreator.fridaysnarutomod.world.inventory.SxyclneMenu;
 import net.mcreator.fridaysnarutomod.world.inventory.UpgradepanelMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -25,6 +31,12 @@ public class FridaysNarutoModModMenus {
 	public static final MenuType<InfoMenu> INFO = register("info", (id, inv, extraData) -> new InfoMenu(id, inv, extraData));
 	public static final MenuType<Page1Menu> PAGE_1 = register("page_1", (id, inv, extraData) -> new Page1Menu(id, inv, extraData));
 	public static final MenuType<CalendarguiMenu> CALENDARGUI = register("calendargui", (id, inv, extraData) -> new CalendarguiMenu(id, inv, extraData));
+	public static final MenuType<ImplantstuffMenu> IMPLANTSTUFF = register("implantstuff", (id, inv, extraData) -> new ImplantstuffMenu(id, inv, extraData));
+	public static final MenuType<SharinganshowMenu> SHARINGANSHOW = register("sharinganshow", (id, inv, extraData) -> new SharinganshowMenu(id, inv, extraData));
+	public static final MenuType<BackpackguiMenu> BACKPACKGUI = register("backpackgui", (id, inv, extraData) -> new BackpackguiMenu(id, inv, extraData));
+	public static final MenuType<IshikistorageMenu> ISHIKISTORAGE = register("ishikistorage", (id, inv, extraData) -> new IshikistorageMenu(id, inv, extraData));
+	public static final MenuType<KakuzuheartsguiMenu> KAKUZUHEARTSGUI = register("kakuzuheartsgui", (id, inv, extraData) -> new KakuzuheartsguiMenu(id, inv, extraData));
+	public static final MenuType<SxyclneMenu> SXYCLNE = register("sxyclne", (id, inv, extraData) -> new SxyclneMenu(id, inv, extraData));
 
 	/**
 	 * This only builds the type and queues it. Nothing reaches the game registry until

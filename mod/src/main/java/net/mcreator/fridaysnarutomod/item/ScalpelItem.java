@@ -24,7 +24,7 @@ public class ScalpelItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		ScalpelRightclickedProcedure.execute(entity);
+		ScalpelRightclickedProcedure.execute(world, x, y, z, entity);
 		return ar;
 	}
 

@@ -90,6 +90,7 @@ public class FridaysNarutoModModVariables {
 			clone.karma_seal_var = original.karma_seal_var;
 			clone.ketsuryugan_active = original.ketsuryugan_active;
 			clone.lc_Shar = original.lc_Shar;
+			clone.rc_Shar = original.rc_Shar;
 			clone.level = original.level;
 			clone.medical = original.medical;
 			clone.minutes = original.minutes;
@@ -180,6 +181,7 @@ public class FridaysNarutoModModVariables {
 		public double karma_seal_var = 0;
 		public double ketsuryugan_active = 0;
 		public double lc_Shar = 0;
+		public double rc_Shar = 0;
 		public double level = 0;
 		public double medical = 0;
 		public double minutes = 0;
@@ -243,6 +245,7 @@ public class FridaysNarutoModModVariables {
 			nbt.m_128347_("karma_seal_var", karma_seal_var);
 			nbt.m_128347_("ketsuryugan_active", ketsuryugan_active);
 			nbt.m_128347_("lc_Shar", lc_Shar);
+			nbt.m_128347_("rc_Shar", rc_Shar);
 			nbt.m_128347_("level", level);
 			nbt.m_128347_("medical", medical);
 			nbt.m_128347_("minutes", minutes);
@@ -303,6 +306,7 @@ public class FridaysNarutoModModVariables {
 			karma_seal_var = nbt.m_128459_("karma_seal_var");
 			ketsuryugan_active = nbt.m_128459_("ketsuryugan_active");
 			lc_Shar = nbt.m_128459_("lc_Shar");
+			rc_Shar = nbt.m_128459_("rc_Shar");
 			level = nbt.m_128459_("level");
 			medical = nbt.m_128459_("medical");
 			minutes = nbt.m_128459_("minutes");
@@ -382,6 +386,7 @@ public class FridaysNarutoModModVariables {
 					variables.karma_seal_var = message.data.karma_seal_var;
 					variables.ketsuryugan_active = message.data.ketsuryugan_active;
 					variables.lc_Shar = message.data.lc_Shar;
+					variables.rc_Shar = message.data.rc_Shar;
 					variables.level = message.data.level;
 					variables.medical = message.data.medical;
 					variables.minutes = message.data.minutes;

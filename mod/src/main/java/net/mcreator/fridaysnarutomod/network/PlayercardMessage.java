@@ -3,6 +3,7 @@ package net.mcreator.fridaysnarutomod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.fridaysnarutomod.FridaysNarutoModMod;
+import net.mcreator.fridaysnarutomod.procedures.PlayercardOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +46,9 @@ public class PlayercardMessage {
 		double z = entity.m_20189_();
 		if (!world.m_46749_(entity.m_142538_()))
 			return;
+		if (type == 0) {
+			PlayercardOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -11,6 +11,7 @@ import java.util.TreeMap;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -91,7 +92,7 @@ public class Main {
 		String[] words = line.split("\\s+");
 		Map<String, String> before = variables(player());
 		try {
-			if (!List.of("tick", "status", "quit").contains(words[0])) {
+			if (!List.of("tick", "status", "quit", "screen").contains(words[0])) {
 				client.f_91074_.m_21253_();
 				player().m_21253_();
 			}
@@ -124,6 +125,14 @@ public class Main {
 				case "drop" -> drop();
 				case "cmd" -> chatCommand(line.substring(3).trim());
 				case "status" -> status();
+				case "screen" -> screen();
+				case "click" -> click(Integer.parseInt(words[1]));
+				case "close" -> {
+					if (client.f_91080_ == null)
+						out.println("no screen open");
+					else
+						client.f_91080_.m_7933_(256, 0, 0);
+				}
 				default -> out.println("unknown command: " + words[0]);
 			}
 			SimpleChannel.deliver();
@@ -251,6 +260,27 @@ public class Main {
 		ItemStack one = new ItemStack(stack.m_41720_(), 1);
 		stack.m_41774_(1);
 		player().f_19853_.m_7967_(new ItemEntity(player().f_19853_, player().m_20185_(), player().m_20186_() + 1.3, player().m_20189_(), one));
+	}
+
+	/** The open screen as it draws, with its buttons by number; with none open, the HUD overlays. */
+	private void screen() {
+		Screen screen = client.f_91080_;
+		out.println(screen == null ? "no screen open; the HUD draws:" : "screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\":");
+		for (String drawn : client.renderFrame())
+			out.println("  " + drawn);
+		if (screen != null)
+			for (int i = 0; i < screen.buttons().size(); i++)
+				out.println("  button " + i + ": " + screen.buttons().get(i).m_6035_().getString());
+	}
+
+	private void click(int n) {
+		Screen screen = client.f_91080_;
+		if (screen == null || n < 0 || n >= screen.buttons().size()) {
+			out.println(screen == null ? "no screen open" : "no button " + n);
+			return;
+		}
+		out.println("clicked " + screen.buttons().get(n).m_6035_().getString());
+		screen.buttons().get(n).m_5691_();
 	}
 
 	private void key(String name) {

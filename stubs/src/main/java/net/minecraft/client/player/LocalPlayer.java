@@ -3,8 +3,10 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
@@ -17,5 +19,18 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		minecraft.out().println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
+	}
+
+	/** Tells the server the menu is closed, then closes the screen. */
+	@Override
+	public void m_6915_() {
+		ServerPlayer onServer = minecraft.m_91092_().player(name());
+		SimpleChannel.carry(() -> onServer.m_9230_());
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.m_6915_();
+		minecraft.m_91152_(null);
 	}
 }

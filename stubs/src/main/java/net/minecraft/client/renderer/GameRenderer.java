@@ -4,6 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
+	private static final ShaderInstance positionTexShader = new ShaderInstance();
 	private ItemStack itemActivation = ItemStack.f_41583_;
 
 	public void m_109113_(ItemStack stack) {
@@ -13,5 +14,9 @@ public class GameRenderer {
 	/** The item last shown by the totem-style activation animation. */
 	public ItemStack itemActivation() {
 		return itemActivation;
+	}
+
+	public static ShaderInstance m_172817_() {
+		return positionTexShader;
 	}
 }

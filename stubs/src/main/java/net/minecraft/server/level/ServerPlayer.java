@@ -1,15 +1,18 @@
 // Stand-in for Minecraft 1.18.2, not the game: only what the mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -37,5 +40,26 @@ public class ServerPlayer extends Player {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		f_8924_.out().println(name() + " died");
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the open menu here and tells the client to close its screen. */
+	@Override
+	public void m_6915_() {
+		SimpleChannel.carry(() -> {
+			Minecraft client = Minecraft.m_91087_();
+			if (client != null && client.f_91074_.name().equals(name()))
+				client.f_91074_.clientSideCloseContainer();
+		});
+		m_9230_();
+	}
+
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 }

@@ -65,6 +65,13 @@ public class SimpleChannel {
 		}
 	}
 
+	/** Queues what the game's own packets carry (menus opened and closed), in order with the mod's messages. */
+	public static void carry(Runnable arrival) {
+		synchronized (IN_FLIGHT) {
+			IN_FLIGHT.add(arrival);
+		}
+	}
+
 	/** Delivers every message sent so far, and those that their handlers send in turn. */
 	public static void deliver() {
 		for (;;) {

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ArmorItem;
@@ -18,6 +19,7 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final Inventory inventory = new Inventory(this);
 	private final String name;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -29,6 +31,10 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	public Inventory m_150109_() {
