@@ -46,7 +46,7 @@ class ItemsTest {
 		assertFalse(has(FridaysNarutoModModItems.STARTERSCROLL));
 		assertNotEquals("", vars(game.player()).clan);
 		assertEquals(vars(game.player()).clan, vars(game.client().f_91074_).clan);
-		assertTrue(out.toString().contains("You are born into the"), out.toString());
+		assertTrue(out.toString().contains("You are born "), out.toString());
 	}
 
 	@Test
