@@ -7,11 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -22,12 +24,18 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer(PrintStream out) {
 		this.out = out;
 		this.overworld = new ServerLevel(this, Level.f_46428_);
 		levels.put(Level.f_46428_, overworld);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public PrintStream out() {

@@ -299,12 +299,7 @@ public class Main {
 	}
 
 	private void chatCommand(String text) {
-		String[] words = text.replaceFirst("^/", "").split("\\s+");
-		if (words[0].equals("kill")) {
-			player().m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
-			return;
-		}
-		out.println("Unknown or incomplete command, see below for error");
+		server.m_129892_().m_82117_(player().m_20203_(), text);
 	}
 
 	private void give(String id, int count) {

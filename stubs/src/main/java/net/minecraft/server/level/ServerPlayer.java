@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -25,6 +26,11 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** The player as a command source: the integrated server's owner, with cheats on, has permission level 4. */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_183503_(), m_20182_(), 4);
 	}
 
 	public ServerLevel m_183503_() {

@@ -221,6 +221,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
+	public void m_6074_() {
+		m_146870_();
+	}
+
 	public void m_146870_() {
 		removed = true;
 	}

@@ -78,6 +78,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void m_6074_() {
+		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;

@@ -1,0 +1,43 @@
+// Stand-in for Brigadier (the command library of Minecraft 1.18.2), not Brigadier itself: only what the mod calls.
+package com.mojang.brigadier.builder;
+
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+
+/** A command word with no arguments: who may use it and what it runs. */
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+	private Predicate<S> requirement = s -> true;
+	private Command<S> command;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+}
