@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModBiomes;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModBlocks;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModEntities;
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModFeatures;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModItems;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModMobEffects;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModParticleTypes;
@@ -36,6 +38,8 @@ public class FridaysNarutoModMod {
 		FridaysNarutoModModEntities.REGISTRY.register(bus);
 		FridaysNarutoModModMobEffects.REGISTRY.register(bus);
 		FridaysNarutoModModParticleTypes.REGISTRY.register(bus);
+		FridaysNarutoModModBiomes.REGISTRY.register(bus);
+		FridaysNarutoModModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

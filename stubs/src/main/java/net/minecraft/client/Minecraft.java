@@ -10,6 +10,7 @@ import java.util.Map;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -30,7 +31,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 
@@ -42,6 +45,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Gui f_91065_ = new Gui();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	private final Window window = new Window();
@@ -56,6 +60,7 @@ public class Minecraft {
 		this.server = server;
 		this.out = out;
 		instance = this;
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ParticleFactoryRegisterEvent());
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		layers.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
 		layers.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32));

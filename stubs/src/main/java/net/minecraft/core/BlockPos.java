@@ -16,6 +16,17 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
 	}
 
+	public BlockPos m_142300_(Direction direction) {
+		return switch (direction) {
+			case DOWN -> m_7495_();
+			case UP -> m_7494_();
+			case NORTH -> new BlockPos(m_123341_(), m_123342_(), m_123343_() - 1);
+			case SOUTH -> new BlockPos(m_123341_(), m_123342_(), m_123343_() + 1);
+			case WEST -> new BlockPos(m_123341_() - 1, m_123342_(), m_123343_());
+			case EAST -> new BlockPos(m_123341_() + 1, m_123342_(), m_123343_());
+		};
+	}
+
 	public BlockPos m_7494_() {
 		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
 	}

@@ -6,9 +6,24 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.LinkedHashSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -25,17 +40,41 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final StructureManager structureManager = new StructureManager();
+	private final Map<ResourceLocation, Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>>> biomeFeatures = new LinkedHashMap<>();
 	private int tickCount;
 
 	public MinecraftServer(PrintStream out) {
 		this.out = out;
-		this.overworld = new ServerLevel(this, Level.f_46428_);
+		this.overworld = new ServerLevel(this, Level.f_46428_, new ResourceLocation("plains"));
 		levels.put(Level.f_46428_, overworld);
+		for (Map.Entry<ResourceLocation, String> dimension : ModLoader.dimensions().entrySet()) {
+			Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(dimension.getValue());
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, dimension.getKey());
+			levels.put(key, new ServerLevel(this, key, new ResourceLocation(biome.find() ? biome.group(1) : "plains")));
+		}
+		Set<ResourceLocation> biomes = new LinkedHashSet<>(List.of(new ResourceLocation("plains")));
+		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
+		for (ResourceLocation name : biomes) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome == null ? null : biome.m_47536_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeFeatures.put(name, event.getGeneration().m_47831_().features());
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public StructureManager m_129909_() {
+		return structureManager;
+	}
+
+	/** The features each biome generates, as the BiomeLoadingEvent left them. */
+	public Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> biomeFeatures(ResourceLocation biome) {
+		return biomeFeatures.getOrDefault(biome, Map.of());
 	}
 
 	public PrintStream out() {

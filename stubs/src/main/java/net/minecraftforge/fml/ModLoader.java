@@ -3,6 +3,10 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.io.PrintStream;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
@@ -15,6 +19,7 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -32,6 +37,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static final List<Object> MODS = new ArrayList<>();
 	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	private static final Map<ResourceLocation, String> DIMENSIONS = new LinkedHashMap<>();
 	private static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
@@ -83,6 +89,11 @@ public class ModLoader {
 		return RENDERERS;
 	}
 
+	/** The dimensions the mods' data defines (data/NAMESPACE/dimension/NAME.json), by id, with their definition. */
+	public static Map<ResourceLocation, String> dimensions() {
+		return Collections.unmodifiableMap(DIMENSIONS);
+	}
+
 	public static List<Object> mods() {
 		return Collections.unmodifiableList(MODS);
 	}
@@ -97,19 +108,26 @@ public class ModLoader {
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			if (url.getProtocol().equals("jar")) {
 				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n));
+					jar.stream().map(e -> e.getName()).forEach(n -> names.add(n));
 				}
 			} else {
 				Path root = new File(url.toURI()).toPath().getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+					files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 				}
 			}
 		}
 		Collections.sort(names);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
+				try (InputStream in = loader.getResourceAsStream(name)) {
+					String[] parts = name.split("/");
+					DIMENSIONS.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				}
+		for (String name : names)
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		return classes;
 	}
 }

@@ -15,6 +15,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
@@ -28,6 +31,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = create("menu", MenuType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type", TreeDecoratorType.class);
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
 
 	public static void setActiveNamespace(String namespace) {
 		activeNamespace = namespace;

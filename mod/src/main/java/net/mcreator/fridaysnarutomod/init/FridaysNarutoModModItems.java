@@ -137,6 +137,7 @@ import net.mcreator.fridaysnarutomod.item.SenbonItem;
 import net.mcreator.fridaysnarutomod.item.SenjutsucloneItem;
 import net.mcreator.fridaysnarutomod.item.SexyclonejutsuItem;
 import net.mcreator.fridaysnarutomod.item.ShadowslashItem;
+import net.mcreator.fridaysnarutomod.item.ShinobiworldItem;
 import net.mcreator.fridaysnarutomod.item.ShadowstrangleshootItem;
 import net.mcreator.fridaysnarutomod.item.SharinganItem;
 import net.mcreator.fridaysnarutomod.item.SharinganLearnerItem;
@@ -203,7 +204,10 @@ import net.mcreator.fridaysnarutomod.item.WasabieyesItem;
 import net.mcreator.fridaysnarutomod.item.WaterDragonItem;
 import net.mcreator.fridaysnarutomod.item.YamanakamindtransferItem;
 import net.mcreator.fridaysnarutomod.item.YenItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -524,4 +528,12 @@ public class FridaysNarutoModModItems {
 	public static final RegistryObject<Item> SLICE = REGISTRY.register("slice", () -> new SliceItem());
 	public static final RegistryObject<Item> FRIDAYSSUSANOO_CHESTPLATE = REGISTRY.register("fridayssusanoo_chestplate", () -> new FridayssusanooItem.Chestplate());
 	public static final RegistryObject<Item> CUSTOMSHARINGAN = REGISTRY.register("customsharingan", () -> new CustomsharinganItem());
+	public static final RegistryObject<Item> SHINOBIWORLD = REGISTRY.register("shinobiworld", () -> new ShinobiworldItem());
+	public static final RegistryObject<Item> PDDLEBLK = block(FridaysNarutoModModBlocks.PDDLEBLK, FridaysNarutoModModTabs.TAB_FRIDAYSNARUTOMOD);
+	public static final RegistryObject<Item> SAGEBLOCK = block(FridaysNarutoModModBlocks.SAGEBLOCK, FridaysNarutoModModTabs.TAB_FRIDAYSNARUTOMOD);
+	public static final RegistryObject<Item> OTSUSTABLET = block(FridaysNarutoModModBlocks.OTSUSTABLET, FridaysNarutoModModTabs.TAB_FRIDAYSNARUTOMOD);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
 }

@@ -34,6 +34,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
@@ -118,6 +120,10 @@ public class Main {
 				}
 				case "key" -> key(words[1]);
 				case "use" -> use();
+				case "walk" -> {
+					player().f_8906_.m_9774_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), player().m_146908_(), 0);
+					out.println("walked to " + player().m_20182_() + " in " + player().f_19853_.m_46472_().m_135782_());
+				}
 				case "useon" -> useOn(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 				case "spawn" -> spawn(words[1]);
 				case "hit" -> hit(words[1]);
@@ -198,6 +204,12 @@ public class Main {
 	}
 
 	private void useOn(BlockPos pos) {
+		BlockState state = player().f_19853_.m_8055_(pos);
+		InteractionResult used = state.m_60734_().m_6227_(state, player().f_19853_, pos, player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos));
+		if (used.m_19077_()) {
+			out.println("used " + state + " at " + pos + ": " + used);
+			return;
+		}
 		ItemStack stack = player().m_21205_();
 		if (stack.m_41619_()) {
 			out.println("nothing in hand");
@@ -327,6 +339,7 @@ public class Main {
 
 	private void status() {
 		ServerPlayer player = player();
+		out.println("in " + player.f_19853_.m_46472_().m_135782_() + " at " + player.m_20182_());
 		out.println("health " + player.m_21223_() + "/" + player.m_21233_());
 		out.println("food " + player.m_36324_().m_38702_());
 		for (MobEffectInstance effect : player.m_21220_())

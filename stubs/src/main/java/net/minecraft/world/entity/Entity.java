@@ -9,7 +9,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -219,6 +221,22 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				m_6469_(new DamageSource("onFire"), 1.0F);
 			remainingFireTicks--;
 		}
+		if (!f_19853_.m_5776_()) {
+			BlockPos on = new BlockPos(m_20185_(), m_20186_() - 0.2, m_20189_());
+			BlockState below = f_19853_.m_8055_(on);
+			if (!below.m_60795_())
+				below.m_60734_().m_141947_(f_19853_, on, below, this);
+			BlockPos at = m_142538_();
+			BlockState inside = f_19853_.m_8055_(at);
+			inside.m_60734_().m_7892_(inside, f_19853_, at, this);
+		}
+	}
+
+	/** Moves the entity to another dimension's level, at the same position. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public void m_6074_() {

@@ -4,7 +4,10 @@ package net.minecraft.world.level.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,6 +23,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		synchronized (BLOCK_STATE_REGISTRY) {
 			BLOCK_STATE_REGISTRY.add(defaultBlockState);
 		}
+	}
+
+	/** An entity walks on the block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	public static int m_49956_(BlockState state) {

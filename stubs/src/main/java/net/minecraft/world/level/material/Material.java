@@ -5,6 +5,7 @@ public final class Material {
 	public static final Material f_76296_ = new Material(false);
 	public static final Material f_76278_ = new Material(true);
 	public static final Material f_76309_ = new Material(false);
+	public static final Material f_76276_ = new Material(true);
 	private final boolean solid;
 
 	private Material(boolean solid) {
