@@ -62,7 +62,7 @@ class StartTest {
 		start(out).run(new BufferedReader(new StringReader("give ramen 2\nstatus\nquit\nstatus\n")));
 		String text = out.toString();
 		assertTrue(text.contains("gave 2 fridays_naruto_mod:ramen"), text);
-		assertTrue(text.contains("slot 0: 2 fridays_naruto_mod:ramen"), text);
+		assertTrue(text.contains("slot 4: 2 fridays_naruto_mod:ramen"), text);
 		assertEquals(1, text.split("health ").length - 1, "nothing runs after quit");
 	}
 }

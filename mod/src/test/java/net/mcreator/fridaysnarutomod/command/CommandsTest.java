@@ -26,6 +26,7 @@ class CommandsTest {
 	@BeforeEach
 	void open() {
 		game = new Main(new PrintStream(out, true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	static PlayerVariables vars(Entity entity) {
@@ -54,7 +55,7 @@ class CommandsTest {
 	@Test
 	void godGivesOnlyTheNamedPlayersTheirKitAndTheSealLater() {
 		game.command("cmd /god");
-		assertEquals("", vars(game.player()).clan);
+		assertEquals("Not determained", vars(game.player()).clan);
 		ServerPlayer named = game.server().login("example_user_d");
 		game.server().m_129892_().m_82117_(named.m_20203_(), "/god");
 		assertEquals("Otsusuki", vars(named).clan);

@@ -21,6 +21,7 @@ class MobsTest {
 	@BeforeEach
 	void open() {
 		game = new Main(new PrintStream(new ByteArrayOutputStream(), true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 
 class ProjectilesTest {
 	Main game;
@@ -22,6 +23,7 @@ class ProjectilesTest {
 	@BeforeEach
 	void open() {
 		game = new Main(new PrintStream(new ByteArrayOutputStream(), true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	Zombie zombie() {

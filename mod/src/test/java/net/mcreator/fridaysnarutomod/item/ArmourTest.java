@@ -29,6 +29,7 @@ class ArmourTest {
 	@BeforeEach
 	void open() {
 		game = new Main(new PrintStream(new ByteArrayOutputStream(), true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 		vars = game.player().getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 

@@ -27,6 +27,7 @@ class ItemTriggersTest {
 	@BeforeEach
 	void open() {
 		game = new Main(new PrintStream(out, true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 		vars = game.player().getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 

@@ -29,6 +29,7 @@ class ItemsTest {
 	@BeforeEach
 	void open() {
 		game = new Main(new PrintStream(out, true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	PlayerVariables vars(Entity entity) {

@@ -30,6 +30,7 @@ class KeysTest {
 	@BeforeEach
 	void open() {
 		game = new Main(new PrintStream(out, true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	static PlayerVariables vars(Entity entity) {
@@ -48,6 +49,7 @@ class KeysTest {
 	@Test
 	void chakraChargeRaisesChakraAndTheClientCopyFollows() {
 		setUp(v -> {
+			v.chakra = 0;
 			v.chakra_max = 10;
 			v.ninjutsu = 2;
 		});

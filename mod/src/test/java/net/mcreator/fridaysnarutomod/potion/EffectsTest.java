@@ -14,11 +14,13 @@ import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables;
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables.PlayerVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 
 class EffectsTest {
 	@Test
 	void manBeastModeLastsWhileChakraDoesAndThenWearsOff() {
 		Main game = new Main(new PrintStream(new ByteArrayOutputStream(), true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 		PlayerVariables vars = game.player().getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.chakra = 5;
 		game.command("give man_beast_mode");

@@ -37,6 +37,7 @@ class WorldTest {
 	@BeforeEach
 	void open() {
 		game = new Main(new PrintStream(out, true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	static PlayerVariables vars(Entity entity) {
@@ -87,7 +88,7 @@ class WorldTest {
 
 	@Test
 	void chargingChakraSpawnsChakraParticlesOnTheClient() {
-		vars(game.player()).chakra_max = 100;
+		vars(game.player()).chakra = 0;
 		game.command("key chakracharge");
 		assertTrue(game.client().f_91061_.particles().stream().anyMatch(p -> p instanceof ChakraprtParticle));
 	}

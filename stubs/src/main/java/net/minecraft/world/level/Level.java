@@ -156,8 +156,10 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		for (Entity e : List.copyOf(entities)) {
-			if (!e.m_146910_())
+			if (!e.m_146910_() && e.tickedOn != gameTime) {
+				e.tickedOn = gameTime;
 				e.m_8119_();
+			}
 		}
 		entities.removeIf(Entity::m_146910_);
 	}

@@ -39,6 +39,7 @@ class ScreensTest {
 	@BeforeEach
 	void open() {
 		game = new Main(new PrintStream(new ByteArrayOutputStream(), true));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	static PlayerVariables vars(Entity entity) {
@@ -51,11 +52,11 @@ class ScreensTest {
 		assertInstanceOf(UpgradepanelScreen.class, game.client().f_91080_);
 		game.command("give chakra");
 		game.command("click 0");
-		assertEquals(100, vars(game.player()).chakra_max);
+		assertEquals(600, vars(game.player()).chakra_max);
 		assertFalse(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.CHAKRA.get())));
 		game.command("click 0");
-		assertEquals(100, vars(game.player()).chakra_max, "with no chakra left the click changes nothing");
-		assertEquals(100, vars(game.client().f_91074_).chakra_max);
+		assertEquals(600, vars(game.player()).chakra_max, "with no chakra left the click changes nothing");
+		assertEquals(600, vars(game.client().f_91074_).chakra_max);
 	}
 
 	@Test
