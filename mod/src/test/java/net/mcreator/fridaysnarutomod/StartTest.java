@@ -26,6 +26,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,7 +53,9 @@ class StartTest {
 			baked.add(file);
 		}
 		assertEquals(55, baked.size());
-		assertEquals(96, Minecraft.m_91087_().entityRenderers().size());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().m_135827_().equals("fridays_naruto_mod"))
+				assertTrue(Minecraft.m_91087_().entityRenderers().containsKey(type), type + " has no renderer");
 		assertTrue(Minecraft.m_91087_().entityRenderers().get(FridaysNarutoModModEntities.JIRAIYA.get()) instanceof JiraiyaRenderer);
 	}
 

@@ -38,6 +38,7 @@ public class ModLoader {
 	private static final List<Object> MODS = new ArrayList<>();
 	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	private static final Map<ResourceLocation, String> DIMENSIONS = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, String> RECIPES = new LinkedHashMap<>();
 	private static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
@@ -94,6 +95,11 @@ public class ModLoader {
 		return Collections.unmodifiableMap(DIMENSIONS);
 	}
 
+	/** The recipes the mods' data defines (data/NAMESPACE/recipes/NAME.json), by id, with their definition. */
+	public static Map<ResourceLocation, String> recipes() {
+		return Collections.unmodifiableMap(RECIPES);
+	}
+
 	public static List<Object> mods() {
 		return Collections.unmodifiableList(MODS);
 	}
@@ -120,10 +126,10 @@ public class ModLoader {
 		Collections.sort(names);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
+			if (name.matches("data/[^/]+/(dimension|recipes)/[^/]+\\.json"))
 				try (InputStream in = loader.getResourceAsStream(name)) {
 					String[] parts = name.split("/");
-					DIMENSIONS.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					(parts[2].equals("recipes") ? RECIPES : DIMENSIONS).put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				}
 		for (String name : names)
 			if (name.endsWith(".class"))

@@ -181,5 +181,12 @@ public class FridaysNarutoModModEntityRenderers {
 		// A new entity type needs a line here as well as its registration in
 		// FridaysNarutoModModEntities, or the client has nothing to draw it with.
 		event.registerEntityRenderer(FridaysNarutoModModEntities.CLAYBIRDSHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FridaysNarutoModModEntities.ISHICUBE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FridaysNarutoModModEntities.ICEMIRRORPROG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FridaysNarutoModModEntities.PUPPETPOISON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FridaysNarutoModModEntities.SHADOWSTRANGLESHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FridaysNarutoModModEntities.SHARKSHT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FridaysNarutoModModEntities.SNAKESAGEWHITERAGEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FridaysNarutoModModEntities.STICKYBOW.get(), ThrownItemRenderer::new);
 	}
 }

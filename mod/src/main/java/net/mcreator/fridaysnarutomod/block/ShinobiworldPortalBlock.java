@@ -6,6 +6,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -27,10 +28,13 @@ public class ShinobiworldPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
-			ServerLevel destination = level.m_142572_().m_129880_(world.m_46472_() == SHINOBIWORLD ? Level.f_46428_ : SHINOBIWORLD);
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (entity instanceof ServerPlayer player) {
+			player.m_20091_();
+			ServerLevel destination = player.f_8924_.m_129880_(world.m_46472_() == SHINOBIWORLD ? Level.f_46428_ : SHINOBIWORLD);
 			if (destination != null)
-				entity.m_5489_(destination);
+				player.m_8999_(destination, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		}
 	}
 }

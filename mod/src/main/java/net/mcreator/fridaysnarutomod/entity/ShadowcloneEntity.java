@@ -3,8 +3,11 @@ package net.mcreator.fridaysnarutomod.entity;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModEntities;
 import net.mcreator.fridaysnarutomod.procedures.ShadowcloneEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -44,6 +47,13 @@ public class ShadowcloneEntity extends TamableAnimal {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		ShadowcloneEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		ShadowcloneEntity retval = FridaysNarutoModModEntities.SHADOWCLONE.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public static void init() {

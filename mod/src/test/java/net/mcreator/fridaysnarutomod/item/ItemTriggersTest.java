@@ -95,4 +95,15 @@ class ItemTriggersTest {
 		crafted.m_41720_().m_7836_(crafted, game.player().f_19853_, game.player());
 		assertEquals(3, vars.crow_abil);
 	}
+
+	@Test
+	void nineScrollShardsCraftAStarterScrollAndEightDoNot() {
+		game.command("give scrollshard 8");
+		game.command("craft starterscroll");
+		assertFalse(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.STARTERSCROLL.get())));
+		game.command("give scrollshard");
+		game.command("craft starterscroll");
+		assertTrue(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.STARTERSCROLL.get())));
+		assertFalse(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SCROLLSHARD.get())));
+	}
 }

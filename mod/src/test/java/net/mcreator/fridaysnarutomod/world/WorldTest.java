@@ -94,7 +94,7 @@ class WorldTest {
 	}
 
 	@Test
-	void theShinobiWorldItemOpensAPortalToItsDimension() {
+	void theShinobiWorldItemOpensAPortalThatMakesOneTripToItsDimension() {
 		game.command("give shinobiworld");
 		game.command("useon 0 -1 -3");
 		assertSame(FridaysNarutoModModBlocks.SHINOBIWORLD_PORTAL.get(), game.server().m_129783_().m_8055_(new BlockPos(0, 0, -3)).m_60734_());
@@ -102,5 +102,9 @@ class WorldTest {
 		game.command("walk 0 0 -3");
 		game.command("tick");
 		assertSame(ShinobiworldPortalBlock.SHINOBIWORLD, game.player().f_19853_.m_46472_());
+		game.command("useon 0 -1 -3");
+		game.command("walk 0 0 -3");
+		game.command("tick 3");
+		assertSame(ShinobiworldPortalBlock.SHINOBIWORLD, game.player().f_19853_.m_46472_(), "one step in makes one trip");
 	}
 }

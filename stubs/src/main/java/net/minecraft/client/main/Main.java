@@ -5,9 +5,14 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -103,6 +108,7 @@ public class Main {
 					out.println("bye");
 					return false;
 				}
+				case "craft" -> craft(words[1]);
 				case "give" -> give(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				case "select" -> {
 					int slot = Integer.parseInt(words[1]);
@@ -323,6 +329,42 @@ public class Main {
 		ItemStack stack = new ItemStack(item, count);
 		player().m_150109_().m_36054_(stack);
 		out.println("gave " + (count - stack.m_41613_()) + " " + item);
+	}
+
+	/** Makes an item by a shapeless recipe of the mods' data, from the inventory, as the crafting table's result slot does. */
+	private void craft(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.contains(":") ? id : "fridays_naruto_mod:" + id));
+		String missing = "no recipe makes " + id;
+		for (String text : ModLoader.recipes().values()) {
+			JsonObject recipe = JsonParser.parseString(text).getAsJsonObject();
+			JsonObject result = recipe.getAsJsonObject("result");
+			if (item == null || !recipe.get("type").getAsString().equals("minecraft:crafting_shapeless") || !item.equals(ForgeRegistries.ITEMS.getValue(new ResourceLocation(result.get("item").getAsString()))))
+				continue;
+			Map<Item, Integer> needed = new LinkedHashMap<>();
+			for (JsonElement ingredient : recipe.getAsJsonArray("ingredients"))
+				needed.merge(ForgeRegistries.ITEMS.getValue(new ResourceLocation(ingredient.getAsJsonObject().get("item").getAsString())), 1, Integer::sum);
+			Inventory inventory = player().m_150109_();
+			missing = null;
+			for (Map.Entry<Item, Integer> need : needed.entrySet())
+				if (inventory.f_35974_.stream().filter(s -> s.m_41720_() == need.getKey()).mapToInt(ItemStack::m_41613_).sum() < need.getValue())
+					missing = "needs " + need.getValue() + " " + need.getKey();
+			if (missing != null)
+				continue;
+			needed.forEach((ingredient, count) -> {
+				for (ItemStack stack : inventory.f_35974_)
+					if (stack.m_41720_() == ingredient && count > 0) {
+						int taken = Math.min(count, stack.m_41613_());
+						stack.m_41774_(taken);
+						count -= taken;
+					}
+			});
+			ItemStack made = new ItemStack(item, result.has("count") ? result.get("count").getAsInt() : 1);
+			item.m_7836_(made, player().f_19853_, player());
+			out.println("crafted " + made);
+			inventory.m_36054_(made);
+			return;
+		}
+		out.println("can't craft " + id + ": " + missing);
 	}
 
 	/** The player's capability data, flattened to name and value. */

@@ -34,6 +34,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean silent;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private boolean shiftKeyDown;
 	private CompoundTag persistentData;
 
@@ -223,6 +224,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				m_6469_(new DamageSource("onFire"), 1.0F);
 			remainingFireTicks--;
 		}
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (!f_19853_.m_5776_()) {
 			BlockPos on = new BlockPos(m_20185_(), m_20186_() - 0.2, m_20189_());
 			BlockState below = f_19853_.m_8055_(on);
@@ -234,11 +237,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
-	/** Moves the entity to another dimension's level, at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.removeEntity(this);
-		destination.m_7967_(this);
-		return this;
+	/** An entity in a portal keeps its cooldown while it stays there; it runs out once it has left. */
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	public void m_6074_() {

@@ -43,6 +43,11 @@ public abstract class Player extends LivingEntity {
 		return true;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
