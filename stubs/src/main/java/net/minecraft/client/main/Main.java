@@ -54,21 +54,30 @@ public class Main {
 	private final PrintStream out;
 	private final MinecraftServer server;
 	private final Minecraft client;
+	private final String username;
 
 	public Main(PrintStream out) {
+		this(out, "Dev");
+	}
+
+	public Main(PrintStream out, String username) {
 		this.out = out;
+		this.username = username;
 		ModLoader.load(out);
 		this.server = new MinecraftServer(out);
 		this.client = new Minecraft(server, out);
 		out.println("entity renderers: " + client.entityRenderers().size() + " built, their model layers baked");
-		client.join("Dev");
-		server.login("Dev");
+		client.join(username);
+		server.login(username);
 		SimpleChannel.deliver();
-		out.println("world open, player Dev");
+		out.println("world open, player " + username);
 	}
 
+	/** Takes the game client's {@code --username NAME} option (default Dev). */
 	public static void main(String[] args) throws IOException {
-		new Main(System.out).run(new BufferedReader(new InputStreamReader(System.in)));
+		List<String> options = List.of(args);
+		int at = options.indexOf("--username");
+		new Main(System.out, at >= 0 && at + 1 < args.length ? args[at + 1] : "Dev").run(new BufferedReader(new InputStreamReader(System.in)));
 	}
 
 	public MinecraftServer server() {
@@ -80,7 +89,7 @@ public class Main {
 	}
 
 	public ServerPlayer player() {
-		return server.player("Dev");
+		return server.player(username);
 	}
 
 	public void run(BufferedReader in) throws IOException {
@@ -200,6 +209,10 @@ public class Main {
 			out.println("nothing in hand");
 			return;
 		}
+		if (player().m_36335_().m_41519_(stack.m_41720_())) {
+			out.println(stack.m_41720_() + " is on cooldown: not used");
+			return;
+		}
 		if (!client.f_91074_.m_21205_().m_41619_())
 			client.f_91074_.m_21205_().m_41720_().m_7203_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND);
 		Item item = stack.m_41720_();
@@ -219,6 +232,10 @@ public class Main {
 		ItemStack stack = player().m_21205_();
 		if (stack.m_41619_()) {
 			out.println("nothing in hand");
+			return;
+		}
+		if (player().m_36335_().m_41519_(stack.m_41720_())) {
+			out.println(stack.m_41720_() + " is on cooldown: not used");
 			return;
 		}
 		if (!client.f_91074_.m_21205_().m_41619_())
@@ -395,8 +412,12 @@ public class Main {
 				out.println("armor " + i + ": " + player.m_150109_().f_35975_.get(i));
 		Map<String, String> clientCopy = variables(client.f_91074_);
 		for (Entity e : player.f_19853_.entities())
-			if (e != player)
+			if (e != player) {
 				out.println("entity " + e + " at " + e.m_142538_() + (e instanceof LivingEntity living ? " health " + living.m_21223_() : ""));
+				if (e instanceof LivingEntity living)
+					for (MobEffectInstance effect : living.m_21220_())
+						out.println("  effect " + effect);
+			}
 		variables(player).forEach((k, v) -> out.println("var " + k + " = " + v + (v.equals(clientCopy.get(k)) ? "" : " (client: " + clientCopy.get(k) + ")")));
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -26,6 +28,17 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** The effect as it now stands reaches the client's copy of this player, as the game's effect packets carry it. */
+	@Override
+	protected void effectChanged(MobEffect effect) {
+		MobEffectInstance now = m_21124_(effect) == null ? null : new MobEffectInstance(m_21124_(effect));
+		SimpleChannel.carry(() -> {
+			Minecraft client = Minecraft.m_91087_();
+			if (client != null && client.f_91074_ != null && client.f_91074_.name().equals(name()))
+				client.f_91074_.setEffectFromServer(effect, now);
+		});
 	}
 
 	/** The player as a command source: the integrated server's owner, with cheats on, has permission level 4. */

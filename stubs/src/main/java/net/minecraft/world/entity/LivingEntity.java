@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -26,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private int arrowCount;
+	private int invulnerableTime;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -86,6 +89,19 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float more = amount - lastHurt;
+			lastHurt = amount;
+			amount = more;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+		}
+		MobEffectInstance resistance = activeEffects.get(MobEffects.f_19606_);
+		if (resistance != null && source != DamageSource.f_19317_)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
 		m_21153_(health - amount);
 		if (f_19853_ instanceof net.minecraft.server.level.ServerLevel level)
 			level.m_142572_().out().println("[hurt] " + this + " took " + amount + " (" + source.f_19326_ + "), health " + health);
@@ -117,8 +133,25 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
+		MobEffectInstance active = activeEffects.get(effect.m_19544_());
+		if (active == null)
+			activeEffects.put(effect.m_19544_(), effect);
+		else if (!active.update(effect))
+			return false;
+		effectChanged(effect.m_19544_());
 		return true;
+	}
+
+	/** An effect was added, changed or removed; the server's player tells its client. */
+	protected void effectChanged(MobEffect effect) {
+	}
+
+	/** Sets an effect as the server says it is (null: removed), as the client does with the game's effect packets. */
+	public void setEffectFromServer(MobEffect effect, MobEffectInstance instance) {
+		if (instance == null)
+			activeEffects.remove(effect);
+		else
+			activeEffects.put(effect, instance);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -130,12 +163,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		if (activeEffects.remove(effect) == null)
+			return false;
+		effectChanged(effect);
+		return true;
 	}
 
 	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
+			m_21195_(effect);
 		return any;
 	}
 
@@ -152,8 +189,12 @@ public abstract class LivingEntity extends Entity {
 			m_6034_(m_20185_() + motion.f_82479_, y, m_20189_() + motion.f_82481_);
 			m_20334_(motion.f_82479_ * 0.6, y <= 0 || m_20068_() ? 0 : motion.f_82480_ - 0.08, motion.f_82481_ * 0.6);
 		}
-		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.m_19552_(this))
-				activeEffects.remove(effect.m_19544_(), effect);
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
+			int amplifier = effect.m_19564_();
+			if (!effect.m_19552_(this) && activeEffects.remove(effect.m_19544_(), effect) || effect.m_19564_() != amplifier)
+				effectChanged(effect.m_19544_());
+		}
 	}
 }

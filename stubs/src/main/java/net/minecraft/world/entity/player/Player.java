@@ -127,14 +127,14 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.tick();
-		for (ItemStack armor : inventory.f_35975_)
-			if (armor.m_41720_() instanceof ArmorItem piece)
-				piece.onArmorTick(armor, f_19853_, this);
 		if (!f_19853_.m_5776_())
 			foodData.m_38710_(this);
 		for (int i = 0; i < inventory.f_35974_.size(); i++)
 			if (!inventory.f_35974_.get(i).m_41619_())
 				inventory.f_35974_.get(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_);
+		for (ItemStack armor : inventory.f_35975_)
+			if (armor.m_41720_() instanceof ArmorItem piece)
+				piece.onArmorTick(armor, f_19853_, this);
 		if (!useItem.m_41619_()) {
 			if (useItem != m_21205_() && useItem != inventory.f_35976_.get(0))
 				useItem = ItemStack.f_41583_;
