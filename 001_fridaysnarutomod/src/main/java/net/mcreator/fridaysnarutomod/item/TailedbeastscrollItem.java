@@ -17,7 +17,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * There is no hit override. The tooltip and the EAT animation are all this class adds.
+ * There is no hit override. The class adds the tooltip, the EAT animation and the right-click procedure.
  */
 public class TailedbeastscrollItem extends Item {
 	public TailedbeastscrollItem() {

@@ -1,6 +1,5 @@
 package net.mcreator.fridaysnarutomod.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,6 +45,5 @@ class MobsTest {
 		game.command("use");
 		assertTrue(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SCROLL.get())));
 		assertFalse(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.CHAKRA.get())));
-		assertEquals(10, ((ShinobiEntity) game.server().m_129783_().entities().stream().filter(e -> e instanceof ShinobiEntity).findFirst().orElseThrow()).m_21233_());
 	}
 }

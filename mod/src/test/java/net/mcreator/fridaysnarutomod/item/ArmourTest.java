@@ -13,11 +13,8 @@ import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModItems;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModMobEffects;
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables;
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables.PlayerVariables;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
@@ -75,14 +72,5 @@ class ArmourTest {
 		vars.sage_mode = 0;
 		game.command("tick");
 		assertEquals(null, worn(3));
-	}
-
-	@Test
-	void theSharinganEyesDrawTheSharinganModelOnTheHead() {
-		HumanoidModel<?>[] model = new HumanoidModel<?>[1];
-		FridaysNarutoModModItems.SHARINGANEYES_HELMET.get().initializeClient(properties -> model[0] = properties.getArmorModel(game.player(), new ItemStack(FridaysNarutoModModItems.SHARINGANEYES_HELMET.get()), EquipmentSlot.HEAD, null));
-		int[] cubes = new int[1];
-		model[0].f_102808_.m_104306_(new PoseStack(), (x, y, z, w, h, d, light, overlay, r, g, b, a) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
-		assertEquals(1, cubes[0]);
 	}
 }

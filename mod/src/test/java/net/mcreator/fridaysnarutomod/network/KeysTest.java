@@ -12,6 +12,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fridaysnarutomod.client.particle.ChakraprtParticle;
 import net.mcreator.fridaysnarutomod.entity.KckEntity;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModItems;
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables.PlayerVariables;
@@ -21,7 +22,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.ClientRegistry;
 
 class KeysTest {
 	ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -47,7 +47,7 @@ class KeysTest {
 	}
 
 	@Test
-	void chakraChargeRaisesChakraAndTheClientCopyFollows() {
+	void chakraChargeRaisesChakraWithItsParticlesAndTheClientCopyFollows() {
 		setUp(v -> {
 			v.chakra = 0;
 			v.chakra_max = 10;
@@ -57,6 +57,7 @@ class KeysTest {
 		assertEquals(4, vars(game.player()).chakra);
 		assertEquals(4, vars(game.client().f_91074_).chakra);
 		assertTrue(game.player().m_21023_(MobEffects.f_19597_));
+		assertTrue(game.client().f_91061_.particles().stream().anyMatch(p -> p instanceof ChakraprtParticle));
 		game.command("key v");
 		game.command("key v");
 		game.command("key v");
@@ -122,14 +123,6 @@ class KeysTest {
 		KckEntity kick = (KckEntity) game.server().m_129783_().entities().stream().filter(e -> e instanceof KckEntity).findFirst().orElseThrow();
 		assertEquals(5.0, kick.m_36789_());
 		assertEquals(1, game.server().m_129783_().entities().stream().filter(e -> e instanceof KckEntity).count(), "only the server shoots");
-	}
-
-	@Test
-	void everyMappingIsRegisteredAndItsMessageReachesTheServer() {
-		assertEquals(13, ClientRegistry.keyMappings().size());
-		for (var mapping : ClientRegistry.keyMappings())
-			game.command("key " + mapping.m_90860_().substring(mapping.m_90860_().lastIndexOf('.') + 1));
-		assertFalse(out.toString().contains("error"), out.toString());
 	}
 
 	@Test

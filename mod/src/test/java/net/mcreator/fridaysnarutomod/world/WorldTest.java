@@ -13,7 +13,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fridaysnarutomod.block.ShinobiworldPortalBlock;
-import net.mcreator.fridaysnarutomod.client.particle.ChakraprtParticle;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModBlocks;
 import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModItems;
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables;
@@ -84,13 +83,6 @@ class WorldTest {
 		ServerLevel purelands = game.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fridays_naruto_mod:purelands")));
 		assertFalse(ShinobiStructureFeature.PLACED_FEATURE.m_203334_().m_191782_(purelands, lucky, new BlockPos(32, 0, 32)));
 		assertSame(Blocks.f_50069_, purelands.m_8055_(new BlockPos(32, -2, 32)).m_60734_());
-	}
-
-	@Test
-	void chargingChakraSpawnsChakraParticlesOnTheClient() {
-		vars(game.player()).chakra = 0;
-		game.command("key chakracharge");
-		assertTrue(game.client().f_91061_.particles().stream().anyMatch(p -> p instanceof ChakraprtParticle));
 	}
 
 	@Test
