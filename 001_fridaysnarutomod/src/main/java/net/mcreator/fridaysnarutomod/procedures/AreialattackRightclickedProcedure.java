@@ -33,6 +33,7 @@ public class AreialattackRightclickedProcedure {
 			// including the user when inside the box.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			double _startSpeedY = entity.m_20184_().m_7098_();
 			for (Entity entityiterator : _entfound) {
 				{
 					// The user is moved onto each target in turn before hitting it.
@@ -44,12 +45,11 @@ public class AreialattackRightclickedProcedure {
 				}
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("Kenjutsu").m_19380_(), (float) 6);
-				// The target's new velocity is purely vertical. It comes from the user's current y
-				// speed plus 1, not the target's own, and horizontal motion is zeroed.
-				entityiterator.m_20256_(new Vec3(0, entity.m_20184_().m_7098_() + 1, 0));
-				// The user's y speed drops by 1 per target, so later targets get less lift.
-				// Starting at 0, targets receive 1, 0, -1, and so on, and the user ends at minus
-				// the target count.
+				// The target's new velocity is purely vertical. It comes from the user's y speed
+				// before the loop plus 1, not the target's own, and horizontal motion is zeroed.
+				entityiterator.m_20256_(new Vec3(0, _startSpeedY + 1, 0));
+				// The user's y speed drops by 1 per target, while every target gets the same lift.
+				// Starting at 0, the user ends at minus the target count.
 				entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_() - 1, 0));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 30, 1, 1, 1, 0.2);
