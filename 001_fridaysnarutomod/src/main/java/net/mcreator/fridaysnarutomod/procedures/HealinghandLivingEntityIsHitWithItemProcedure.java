@@ -18,9 +18,9 @@ public class HealinghandLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The 100-tick cooldown goes on the hit entity when it is a player, keyed by the held
+		// The 100-tick cooldown goes on the wielder when it is a player, keyed by the held
 		// stack's item.
-		if (entity instanceof Player _player)
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Needs strictly more than 300 chakra, so exactly 300 does nothing; 450 leaves 150.
 		if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 300) {
