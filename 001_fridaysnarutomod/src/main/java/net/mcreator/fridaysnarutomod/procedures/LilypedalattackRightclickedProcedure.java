@@ -39,9 +39,9 @@ public class LilypedalattackRightclickedProcedure {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// A zero-size box at (x, y, z) inflated by 25 gives a 50-block cube. The filter
-				// accepts every entity, so the user is hit too if inside it. Sorting nearest first
+				// accepts every entity except the user. Sorting nearest first
 				// only sets the order of application.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25.0), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					// Both effects last 15 * 20 = 300 ticks at amplifier 10.
