@@ -24,10 +24,10 @@ public class MiotichealingItemInHandTickProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (_ent instanceof Player _player && _player.m_150109_().f_35975_.get(3).m_41619_()) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.MIOTICHEALINGTEX_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (_ent instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.HEAD).m_41619_()) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.MIOTICHEALINGTEX_HELMET.get()));
 				}
 			}
