@@ -21,7 +21,7 @@ public class StormLivingEntityIsHitWithItemProcedure {
 		// The attacker needs more than 40 chakra. 41 leaves 1 after the charge, and exactly 40
 		// skips the whole block.
 		if (((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 40)) {
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5, false, false));
