@@ -42,7 +42,7 @@ public class NinjaTrunkDecorator extends TrunkVineDecorator {
 				BlockPos below = pos.m_7495_();
 				// The block is set only when this check on the position below passes.
 				if (Feature.m_65810_(levelReader, below)) {
-					blockSetter.accept(pos, Blocks.f_152475_.m_49966_());
+					blockSetter.accept(below, Blocks.f_152475_.m_49966_());
 				}
 			}
 		});
