@@ -17,9 +17,9 @@ public class ByakuganLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// This applies to the hit entity when it is a Player, not to sourceentity. It runs before
+		// This applies to sourceentity when it is a Player. It runs before
 		// the chakra check, so it happens even when chakra is too low.
-		if (entity instanceof Player _player)
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Needs more than 10 chakra. At exactly 10 nothing else happens; at 11 one hit leaves 1.
 		if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 10) {
