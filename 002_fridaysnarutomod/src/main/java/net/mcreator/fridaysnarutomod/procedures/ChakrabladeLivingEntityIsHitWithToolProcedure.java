@@ -12,13 +12,12 @@ public class ChakrabladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The gate reads the medical value of the entity that was hit, while the chakra cost below
-		// is paid by sourceentity.
-		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// The gate reads the medical value of sourceentity, which also pays the chakra cost below.
+		if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).medical >= 10) {
-			// This targets the hit entity when it is a player, not the attacker, and runs before
+			// This targets the attacker when it is a player, and runs before
 			// the chakra check.
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			// Needs strictly more than 30. For example, 31 leaves 1.
 			if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
