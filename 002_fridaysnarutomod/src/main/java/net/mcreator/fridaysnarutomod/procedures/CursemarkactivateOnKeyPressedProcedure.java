@@ -35,15 +35,19 @@ public class CursemarkactivateOnKeyPressedProcedure {
 						ItemStack _toRemove = new ItemStack(FridaysNarutoModModItems.CURSEMARK.get());
 						_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.CURSEMARKARMOUR_HELMET.get(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.CURSEMARKARMOUR_CHESTPLATE.get(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+					if (_player.m_150109_().f_35975_.get(3).m_41720_() == FridaysNarutoModModItems.CURSEMARKARMOUR_HELMET.get())
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+					if (_player.m_150109_().f_35975_.get(2).m_41720_() == FridaysNarutoModModItems.CURSEMARKARMOUR_CHESTPLATE.get())
+						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -58,12 +62,14 @@ public class CursemarkactivateOnKeyPressedProcedure {
 				}
 				if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0) {
 					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.CURSEMARKARMOUR_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.CURSEMARKARMOUR_HELMET.get()));
 					}
 					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2).m_41777_());
 						_player.m_150109_().f_35975_.set(2, new ItemStack(FridaysNarutoModModItems.CURSEMARKARMOUR_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity) {
