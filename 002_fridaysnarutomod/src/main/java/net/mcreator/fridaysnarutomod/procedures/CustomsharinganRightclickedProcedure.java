@@ -1,5 +1,6 @@
 package net.mcreator.fridaysnarutomod.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -280,6 +281,7 @@ public class CustomsharinganRightclickedProcedure {
                     }
                     // The three spawns are identical apart from each drawing its own random yaw
                     // from 0 to 360. All three land at y + 1 on the given x and z.
+                    final List<Entity> _summoned = new ArrayList<>();
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = new CrowEntity(FridaysNarutoModModEntities.CROW.get(), _level);
                         entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -287,6 +289,7 @@ public class CustomsharinganRightclickedProcedure {
                             _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
                                     MobSpawnType.MOB_SUMMONED, null, null);
                         world.m_7967_(entityToSpawn);
+                        _summoned.add(entityToSpawn);
                     }
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = new CrowEntity(FridaysNarutoModModEntities.CROW.get(), _level);
@@ -295,6 +298,7 @@ public class CustomsharinganRightclickedProcedure {
                             _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
                                     MobSpawnType.MOB_SUMMONED, null, null);
                         world.m_7967_(entityToSpawn);
+                        _summoned.add(entityToSpawn);
                     }
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = new CrowEntity(FridaysNarutoModModEntities.CROW.get(), _level);
@@ -303,6 +307,7 @@ public class CustomsharinganRightclickedProcedure {
                             _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
                                     MobSpawnType.MOB_SUMMONED, null, null);
                         world.m_7967_(entityToSpawn);
+                        _summoned.add(entityToSpawn);
                     }
                     {
                         // Tame the crows that were just summoned nearby
@@ -349,17 +354,9 @@ public class CustomsharinganRightclickedProcedure {
 
                             private void run() {
                                 {
-                                    Vec3 _center = new Vec3(x, y, z);
-                                    // This search covers 50 blocks each way around the original x,
-                                    // y, z, using the same world passed to start. Every CrowEntity
-                                    // in that range is removed, including crows from earlier
-                                    // summons or from other players.
-                                    List<Entity> _entfound = world
-                                            .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50.0), e -> true).stream()
-                                            .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-                                    for (Entity entityiterator : _entfound) {
-                                        // This skips the caller itself, which only matters when
-                                        // the caller is a crow.
+                                    // Only the crows spawned by this call are removed, wherever
+                                    // they have moved.
+                                    for (Entity entityiterator : _summoned) {
                                         if (entity != entityiterator) {
                                             if (entityiterator instanceof CrowEntity) {
                                                 if (!entityiterator.f_19853_.m_5776_())
