@@ -11,9 +11,9 @@ public class HagaromoRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The token requirement is checked on entity, the one clicked. The message and the reward
+		// The token requirement is checked on sourceentity, the one clicking. The message and the reward
 		// go to sourceentity.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.OTSUSUKICLAN.get()))) {
+		if (sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.OTSUSUKICLAN.get()))) {
 			// Messages are sent only when the m_5776_ check on the player's f_19853_ is false. The
 			// token grant below has no such guard.
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
