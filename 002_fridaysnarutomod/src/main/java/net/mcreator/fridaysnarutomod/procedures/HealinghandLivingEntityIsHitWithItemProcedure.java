@@ -21,9 +21,9 @@ public class HealinghandLivingEntityIsHitWithItemProcedure {
 		// Requires medical of at least 20 on entity, not on sourceentity. A missing capability
 		// reads as defaults through orElse.
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).medical >= 20) {
-			// The 100-tick cooldown is set on entity's item cooldowns. It is set even when the
+			// The 100-tick cooldown is set on sourceentity's item cooldowns. It is set even when the
 			// chakra check below fails.
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			// The check is >= 200 and the cost is 200, so exactly 200 chakra passes and leaves 0.
 			if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra >= 200) {
