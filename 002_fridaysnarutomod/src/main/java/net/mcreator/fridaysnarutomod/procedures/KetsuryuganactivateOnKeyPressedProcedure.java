@@ -42,11 +42,16 @@ public class KetsuryuganactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						// Armor index 3 is the head slot. Whatever is worn there is replaced with
-						// air, not only the Ketsuryugan helmet.
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
+						// Armor index 3 is the head slot. It is cleared only when it holds the Ketsuryugan
+						// helmet; otherwise one handed-out helmet is taken from the inventory.
+						if (_player.m_150109_().f_35975_.get(3).m_41720_() == FridaysNarutoModModItems.KETSURYUGANARM_HELMET.get()) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						} else {
+							ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.KETSURYUGANARM_HELMET.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						}
+					} else if (_ent instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.HEAD).m_41720_() == FridaysNarutoModModItems.KETSURYUGANARM_HELMET.get()) {
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 					}
 				}
