@@ -23,23 +23,23 @@ import net.minecraft.world.level.Level;
 public class ReaperdeathsealLivingEntityIsHitWithItemProcedure {
 	/**
 	 * Called when this item hits entity; sourceentity is the attacker. Chakra is checked on and
-	 * charged to the hit entity, not the attacker.
+	 * charged to the attacker, not the hit entity.
 	 */
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The item cooldown is set on the hit entity when it is a player, and it applies even when
+		// The item cooldown is set on the attacker when it is a player, and it applies even when
 		// the seal fails for lack of chakra.
-		if (entity instanceof Player _player) {
+		if (sourceentity instanceof Player _player) {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		// Needs strictly more than 100 chakra, so at exactly 100 nothing else happens.
-		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 100) {
+		if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 100) {
 			{
-				double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra - 100;
-				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				double _setval = (sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra - 100;
+				sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
