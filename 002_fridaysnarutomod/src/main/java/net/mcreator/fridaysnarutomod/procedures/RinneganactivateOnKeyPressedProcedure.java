@@ -41,9 +41,11 @@ public class RinneganactivateOnKeyPressedProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// Armor index 3 is the head slot, matching EquipmentSlot.HEAD below.
-						// Whatever is worn there is cleared, not only the helmet.
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
+						// Only the rinnegan helmet is cleared; other head items are kept.
+						if (_player.m_150109_().f_35975_.get(3).m_41720_() == FridaysNarutoModModItems.RINNEEYE_HELMET.get()) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						}
 					} else if (_ent instanceof LivingEntity _setter) {
 						_setter.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 					}
@@ -56,12 +58,15 @@ public class RinneganactivateOnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// With toggle 0 the helmet replaces whatever is on the head. Otherwise it is
-				// handed over as an item.
+				// With toggle 0 the helmet goes on the head and a player gets the previous head
+				// item back. Otherwise it is handed over as an item.
 				if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
+							ItemStack _oldhead = _player.m_150109_().f_35975_.get(3);
+							if (!_oldhead.m_41619_())
+								ItemHandlerHelper.giveItemToPlayer(_player, _oldhead.m_41777_());
 							_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.RINNEEYE_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _setter) {
