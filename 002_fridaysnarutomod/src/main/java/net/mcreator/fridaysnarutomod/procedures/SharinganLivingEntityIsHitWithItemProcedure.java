@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 public class SharinganLivingEntityIsHitWithItemProcedure {
 	/**
 	 * Hitting with this item costs the attacker 10 chakra. The usage count that is checked, raised
-	 * and turned into the effect length belongs to the entity that was hit, not the attacker.
+	 * and turned into the effect length belongs to the attacker, not the entity that was hit.
 	 */
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
@@ -28,22 +28,22 @@ public class SharinganLivingEntityIsHitWithItemProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 10) {
 			// The count is checked before this hit increments it. Counting from 0, the warnings
 			// first appear on the 32nd qualifying hit.
-			if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((FridaysNarutoModModVariables.PlayerVariables) sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_usage > 30) {
-				if (entity instanceof Player _player)
+				if (sourceentity instanceof Player _player)
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent(("After all the excessive use of your 3 tomoe, your eyes start to bleed")), false);
-				if (entity instanceof Player _player)
+				if (sourceentity instanceof Player _player)
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent(("You know every use after this will get worse")), false);
-				if (entity instanceof Player _player)
+				if (sourceentity instanceof Player _player)
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent(("Unless youre able to get the mankekyo soon you can sense this issue will become serious")),
 								false);
 				// The duration in ticks equals the current count, truncated to int. A count of 31
 				// gives 31 ticks, so each later use lasts longer.
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) ((FridaysNarutoModModVariables.PlayerVariables) entity
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) ((FridaysNarutoModModVariables.PlayerVariables) sourceentity
 							.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_usage,
 							1, false, false));
 			}
@@ -62,13 +62,13 @@ public class SharinganLivingEntityIsHitWithItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 5));
 			{
 				// Only reached when the attacker paid chakra, so failed attempts never raise the
-				// target's count.
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				// attacker's count.
+				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_usage + 1;
-				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {
 							capability.sharingan_usage = _setval;
-							capability.syncPlayerVariables(entity);
+							capability.syncPlayerVariables(sourceentity);
 						});
 			}
 		}
