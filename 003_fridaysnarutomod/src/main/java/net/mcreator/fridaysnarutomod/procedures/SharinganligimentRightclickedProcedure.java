@@ -29,12 +29,15 @@ public class SharinganligimentRightclickedProcedure {
 		{
 			Entity _ent = entity;
 			// Offsets use bounds -10 to 10 on x and z and 4 to 10 on y, so every move is upward.
-			// Server players also get the connection-side position call, which draws fresh
-			// offsets.
-			_ent.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 4, 10), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10));
+			// Server players also get the connection-side position call, which uses the same
+			// target.
+			double _tx = entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10);
+			double _ty = entity.m_20186_() + Mth.m_14072_(new Random(), 4, 10);
+			double _tz = entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10);
+			_ent.m_6021_(_tx, _ty, _tz);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 4, 10),
-						entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_tx, _ty,
+						_tz, _ent.m_146908_(), _ent.m_146909_());
 		}
 		{
 			Entity _ent = entity;
