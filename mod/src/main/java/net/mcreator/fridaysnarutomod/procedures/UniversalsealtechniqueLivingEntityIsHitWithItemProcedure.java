@@ -1,5 +1,8 @@
 package net.mcreator.fridaysnarutomod.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +14,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class UniversalsealtechniqueLivingEntityIsHitWithItemProcedure {
+	private static final Map<Entity, double[]> SEALS = new HashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
@@ -26,7 +31,9 @@ public class UniversalsealtechniqueLivingEntityIsHitWithItemProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
-			double sealedChakraMax = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra_max;
+			double[] seal = SEALS.computeIfAbsent(entity, e -> new double[]{(e.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra_max, 0});
+			seal[1] += 1;
+			double sealedChakraMax = seal[0];
 			{
 				double _setval = sealedChakraMax / 2;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -90,7 +97,8 @@ public class UniversalsealtechniqueLivingEntityIsHitWithItemProcedure {
 				}
 
 				private void run() {
-					{
+					if (--seal[1] <= 0) {
+						SEALS.remove(entity);
 						double _setval = sealedChakraMax;
 						entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.chakra_max = _setval;
