@@ -34,7 +34,7 @@ public class PurelandsbiomeLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = leafPos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos))
-					placer.accept(leafPos, Blocks.f_50191_.m_49966_());
+					placer.accept(belowPos, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
