@@ -15,7 +15,7 @@ public class AburameattackLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof Player _player)
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// The check is strictly greater than 30, so chakra of exactly 30 does nothing and 45 drops
 		// to 15. The result always stays above 0.

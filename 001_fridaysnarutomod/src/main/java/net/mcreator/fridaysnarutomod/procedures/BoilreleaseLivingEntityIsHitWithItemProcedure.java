@@ -12,7 +12,7 @@ public class BoilreleaseLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof Player _player)
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// The attacker needs more than 30 chakra and pays 30. The fire and particles happen only
 		// after that payment.

@@ -15,7 +15,7 @@ public class ByakuganLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof Player _player)
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// The attacker needs more than 10 chakra and pays 10. For example, 25 leaves 15, and
 		// exactly 10 does nothing.
