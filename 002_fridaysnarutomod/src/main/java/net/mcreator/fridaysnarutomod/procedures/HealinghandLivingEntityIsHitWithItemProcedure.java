@@ -18,9 +18,9 @@ public class HealinghandLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Requires medical of at least 20 on entity, not on sourceentity. A missing capability
+		// Requires medical of at least 20 on sourceentity, the healer. A missing capability
 		// reads as defaults through orElse.
-		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).medical >= 20) {
+		if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).medical >= 20) {
 			// The 100-tick cooldown is set on sourceentity's item cooldowns. It is set even when the
 			// chakra check below fails.
 			if (sourceentity instanceof Player _player)
