@@ -38,8 +38,8 @@ public class LilypedalattackRightclickedProcedure {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// A zero-size box inflated by 25 gives a 50 block cube, not a sphere. The
-				// predicate accepts everything, including the user.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				// predicate accepts everything except the user.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25.0), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// 300 ticks is 15 s, and amplifier 10 is level 11. Only living entities get
