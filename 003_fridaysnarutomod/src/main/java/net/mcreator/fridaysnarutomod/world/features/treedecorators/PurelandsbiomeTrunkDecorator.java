@@ -37,9 +37,8 @@ public class PurelandsbiomeTrunkDecorator extends TrunkVineDecorator {
 			// Values 1 and 2 pass, so each trunk position is considered with a 2 in 3 chance.
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = trunkPos.m_7495_();
-				// The block is placed at the trunk position itself, not at belowPos.
 				if (Feature.m_65810_(levelReader, belowPos))
-					placer.accept(trunkPos, Blocks.f_50191_.m_49966_());
+					placer.accept(belowPos, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
