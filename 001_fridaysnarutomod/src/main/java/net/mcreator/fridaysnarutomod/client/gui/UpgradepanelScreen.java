@@ -53,7 +53,7 @@ public class UpgradepanelScreen extends AbstractContainerScreen<UpgradepanelMenu
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, new ResourceLocation("fridays_naruto_mod:textures/1c780d3e3422150.png.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("fridays_naruto_mod:textures/screens/1c780d3e3422150.png.png"));
 		this.m_93133_(ms, this.f_97735_ - 187, this.f_97736_ - 53, 0, 0, 540, 270, 540, 270);
 		RenderSystem.m_69461_();
 	}

@@ -56,7 +56,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, new ResourceLocation("fridays_naruto_mod:textures/1c780d3e3422150.png.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("fridays_naruto_mod:textures/screens/1c780d3e3422150.png.png"));
 		// Both size pairs are 540 by 270. Starting 185 left and 60 above, the image spreads well
 		// beyond the 176-wide area.
 		this.m_93133_(ms, this.f_97735_ - 185, this.f_97736_ - 60, 0, 0, 540, 270, 540, 270);

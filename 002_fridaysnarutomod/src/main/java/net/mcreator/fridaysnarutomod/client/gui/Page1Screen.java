@@ -49,7 +49,7 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
 		RenderSystem.m_69453_();
 		// Same texture as InfoScreen, but offset -187, -69 instead of -185, -60. It sits 2 pixels
 		// further left and 9 higher.
-		RenderSystem.m_157456_(0, new ResourceLocation("fridays_naruto_mod:textures/1c780d3e3422150.png.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("fridays_naruto_mod:textures/screens/1c780d3e3422150.png.png"));
 		this.m_93133_(ms, this.f_97735_ - 187, this.f_97736_ - 69, 0, 0, 540, 270, 540, 270);
 
 		RenderSystem.m_69461_();
