@@ -45,12 +45,11 @@ public class KunaiblitzRightclickedProcedure {
 			}
 			{
 				Entity _ent = entity;
-				// Every offset is a fresh draw. The ServerPlayer call below draws a second,
-				// independent set instead of reusing these values, so its target generally differs
-				// from this one.
+				// Every offset is a fresh draw. The ServerPlayer call below sends the position
+				// reached.
 				_ent.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10));
 				if (_ent instanceof ServerPlayer _serverPlayer) {
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 			// This runs after the move, so it reads the entity's new position. It only runs on a
@@ -98,7 +97,7 @@ public class KunaiblitzRightclickedProcedure {
 								Entity _ent = entity;
 								_ent.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10));
 								if (_ent instanceof ServerPlayer _serverPlayer) {
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 							if (world instanceof ServerLevel _level)
@@ -143,7 +142,7 @@ public class KunaiblitzRightclickedProcedure {
 								Entity _ent = entity;
 								_ent.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10));
 								if (_ent instanceof ServerPlayer _serverPlayer) {
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 							if (world instanceof ServerLevel _level)
@@ -187,7 +186,7 @@ public class KunaiblitzRightclickedProcedure {
 								Entity _ent = entity;
 								_ent.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10));
 								if (_ent instanceof ServerPlayer _serverPlayer) {
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 							if (world instanceof ServerLevel _level)
@@ -231,7 +230,7 @@ public class KunaiblitzRightclickedProcedure {
 								Entity _ent = entity;
 								_ent.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10));
 								if (_ent instanceof ServerPlayer _serverPlayer) {
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 1, 2), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 							if (world instanceof ServerLevel _level)

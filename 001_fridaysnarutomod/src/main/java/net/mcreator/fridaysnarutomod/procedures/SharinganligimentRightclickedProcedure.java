@@ -29,11 +29,9 @@ public class SharinganligimentRightclickedProcedure {
 			// Each offset uses its own new Random, with bounds -10 and 10 for x and z and 4 and 10
 			// for y.
 			_ent.m_6021_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 4, 10), entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10));
-			// This draws fresh offsets, so the target differs from the one passed to m_6021_. Both
-			// read the entity's position again after that call.
+			// The connection is sent the position that m_6021_ moved the entity to.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10), entity.m_20186_() + Mth.m_14072_(new Random(), 4, 10),
-						entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 		}
 		// The -1 fallback never applies, since this branch already requires a LivingEntity.
 		if (entity instanceof LivingEntity _entity)
