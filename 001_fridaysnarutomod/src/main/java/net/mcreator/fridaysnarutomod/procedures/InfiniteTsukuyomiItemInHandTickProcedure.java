@@ -12,12 +12,12 @@ public class InfiniteTsukuyomiItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		Entity _entity = entity;
-		if (_entity instanceof Player _player) {
-			// Index 3 is the head slot of the armor list; the old item there is replaced, not
-			// returned.
+		if (_entity instanceof Player _player && _player.m_150109_().f_35975_.get(3).m_41619_()) {
+			// Index 3 is the head slot of the armor list; the helmet goes on only when it is
+			// empty.
 			_player.m_150109_().f_35975_.set((3), new ItemStack(FridaysNarutoModModItems.SHARINGANEYES_HELMET.get()));
 			_player.m_150109_().m_6596_();
-		} else if (_entity instanceof LivingEntity _living) {
+		} else if (_entity instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.HEAD).m_41619_()) {
 			// Non-players get the same helmet through the HEAD slot.
 			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.SHARINGANEYES_HELMET.get()));
 		}

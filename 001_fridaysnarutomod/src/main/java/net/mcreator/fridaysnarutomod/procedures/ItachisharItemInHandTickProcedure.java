@@ -12,12 +12,12 @@ public class ItachisharItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		Entity _entity = entity;
-		if (_entity instanceof Player _player) {
-			// The head slot is overwritten every tick with a fresh helmet, discarding whatever was
-			// there.
+		if (_entity instanceof Player _player && _player.m_150109_().f_35975_.get(3).m_41619_()) {
+			// The helmet is put on only while the head slot is empty, so a worn item is never
+			// discarded.
 			_player.m_150109_().f_35975_.set((3), new ItemStack(FridaysNarutoModModItems.SHARINGANEYES_HELMET.get()));
 			_player.m_150109_().m_6596_();
-		} else if (_entity instanceof LivingEntity _living) {
+		} else if (_entity instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.HEAD).m_41619_()) {
 			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.SHARINGANEYES_HELMET.get()));
 		}
 	}

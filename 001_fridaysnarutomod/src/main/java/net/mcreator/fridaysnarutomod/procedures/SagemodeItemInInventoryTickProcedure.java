@@ -41,13 +41,13 @@ public class SagemodeItemInInventoryTickProcedure {
                 });
             }
             {
-                // Replaces the head stack on every call. Players are written through index 3 of
-                // f_35975_, other living entities through EquipmentSlot.HEAD.
+                // Puts the helmet on only when the head slot is empty. Players are written through
+                // index 3 of f_35975_, other living entities through EquipmentSlot.HEAD.
                 Entity _setval = entity;
-                if (_setval instanceof Player _player) {
+                if (_setval instanceof Player _player && _player.m_150109_().f_35975_.get(3).m_41619_()) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.SAGEEYES_HELMET.get()));
                     _player.m_150109_().m_6596_();
-                } else if (_setval instanceof LivingEntity _entity)
+                } else if (_setval instanceof LivingEntity _entity && _entity.m_6844_(EquipmentSlot.HEAD).m_41619_())
                     _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.SAGEEYES_HELMET.get()));
             }
             // Both effects last 120 ticks (6 seconds) and are reapplied each call, so they run out

@@ -18,31 +18,31 @@ public class TentailedmodeItemInHandTickProcedure {
 		if (((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu > 1)) {
 			{
 				// For players, armour list indices 3, 2 and 1 are written directly, matching HEAD,
-				// CHEST and LEGS in the other branch. Whatever item was there is replaced, not
-				// returned.
+				// CHEST and LEGS in the other branch. Each piece goes on only when its slot is
+				// empty, so worn items are kept.
 				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (_ent instanceof Player _player && _player.m_150109_().f_35975_.get(3).m_41619_()) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.TENTAILS_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (_ent instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.HEAD).m_41619_()) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.TENTAILS_HELMET.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (_ent instanceof Player _player && _player.m_150109_().f_35975_.get(2).m_41619_()) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(FridaysNarutoModModItems.TENTAILS_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (_ent instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.CHEST).m_41619_()) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(FridaysNarutoModModItems.TENTAILS_CHESTPLATE.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (_ent instanceof Player _player && _player.m_150109_().f_35975_.get(1).m_41619_()) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(FridaysNarutoModModItems.TENTAILS_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (_ent instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.LEGS).m_41619_()) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(FridaysNarutoModModItems.TENTAILS_LEGGINGS.get()));
 				}
 			}

@@ -13,12 +13,12 @@ public class WasabiclanItemInHandTickProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			// Index 3 pairs with EquipmentSlot.HEAD in the fallback branch. The item already there
-			// is overwritten without being returned.
-			if (_ent instanceof Player _player) {
+			// Index 3 pairs with EquipmentSlot.HEAD in the fallback branch. The helmet goes on only
+			// when that slot is empty, so a worn item is never overwritten.
+			if (_ent instanceof Player _player && _player.m_150109_().f_35975_.get(3).m_41619_()) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.WASABIEYES_HELMET.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (_ent instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.HEAD).m_41619_()) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.WASABIEYES_HELMET.get()));
 			}
 		}

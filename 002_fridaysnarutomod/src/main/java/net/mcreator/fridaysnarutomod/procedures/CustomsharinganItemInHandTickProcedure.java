@@ -48,13 +48,13 @@ public class CustomsharinganItemInHandTickProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 5, false, false));
-			if (entity instanceof Player _player) {
-				// Slot index 2 of f_35975_, matching EquipmentSlot.CHEST for non-players; it is
-				// overwritten every tick while mode 5 is active, and nothing here restores the
-				// earlier item.
+			if (entity instanceof Player _player && _player.m_150109_().f_35975_.get(2).m_41619_()) {
+				// Slot index 2 of f_35975_, matching EquipmentSlot.CHEST for non-players; the
+				// chestplate goes on only while that slot is empty, so a worn item is never
+				// overwritten.
 				_player.m_150109_().f_35975_.set(2, new ItemStack(FridaysNarutoModModItems.SUSSANNO_A_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity && _entity.m_6844_(EquipmentSlot.CHEST).m_41619_())
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FridaysNarutoModModItems.SUSSANNO_A_CHESTPLATE.get()));
 		}
 	}

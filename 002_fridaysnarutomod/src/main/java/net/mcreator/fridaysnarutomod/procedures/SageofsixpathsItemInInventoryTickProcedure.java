@@ -30,22 +30,22 @@ public class SageofsixpathsItemInInventoryTickProcedure {
                });
                // armor slot 2 is the chest slot, slot 1 the legs slot
                Object _entity = entity;
-               // Chest and legs are overwritten on every paid call, replacing anything worn there.
-               if (_entity instanceof Player) {
+               // Chest and legs are put on only when those slots are empty, keeping anything worn.
+               if (_entity instanceof Player && ((Player)_entity).m_150109_().f_35975_.get(2).m_41619_()) {
                   Player _player = (Player)_entity;
                   _player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike)FridaysNarutoModModItems.SIXPATHA_CHESTPLATE.get()));
                   _player.m_150109_().m_6596_();
-               } else if (_entity instanceof LivingEntity) {
+               } else if (_entity instanceof LivingEntity && ((LivingEntity)_entity).m_6844_(EquipmentSlot.CHEST).m_41619_()) {
                   LivingEntity _ent = (LivingEntity)_entity;
                   _ent.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike)FridaysNarutoModModItems.SIXPATHA_CHESTPLATE.get()));
                }
 
                _entity = entity;
-               if (_entity instanceof Player) {
+               if (_entity instanceof Player && ((Player)_entity).m_150109_().f_35975_.get(1).m_41619_()) {
                   Player _player = (Player)_entity;
                   _player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike)FridaysNarutoModModItems.SIXPATHA_LEGGINGS.get()));
                   _player.m_150109_().m_6596_();
-               } else if (_entity instanceof LivingEntity) {
+               } else if (_entity instanceof LivingEntity && ((LivingEntity)_entity).m_6844_(EquipmentSlot.LEGS).m_41619_()) {
                   LivingEntity _ent = (LivingEntity)_entity;
                   _ent.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike)FridaysNarutoModModItems.SIXPATHA_LEGGINGS.get()));
                }
