@@ -87,7 +87,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 		}
 		if (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables()).has_tb == 3.0) {
 			// Values 3 and 4 tie the head slot to the mode item: the helmet is added on activation
-			// and cleared on deactivation.
+			// and taken back on deactivation.
 			if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.TAILEDBEASTMODE.get())) : false)) {
 				{
 					if (entity instanceof Player _plr) {
@@ -98,9 +98,9 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = (entity);
 					if (_ent instanceof Player _player) {
-						// Armor index 3 is the head slot, matching EquipmentSlot.HEAD in the
-						// non-player branch.
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+						// Takes back one helmet, worn or in the inventory; the non-player branch
+						// clears EquipmentSlot.HEAD.
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.KYUBIEYS_HELMET.get(), 1, _player.f_36095_.m_39730_());
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -119,7 +119,8 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = (entity);
 					if (_ent instanceof Player _player) {
-						// Replaces whatever is in the head slot.
+						// Whatever was in the head slot is given back first.
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -142,7 +143,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = (entity);
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.KYUBIEYS_HELMET.get(), 1, _player.f_36095_.m_39730_());
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -159,6 +160,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = (entity);
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
 						_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -189,8 +191,8 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = (entity);
 					if (_ent instanceof Player _player) {
-						// Armor index 2 is the chest slot, matching EquipmentSlot.CHEST.
-						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+						// Takes back one chestplate, worn or in the inventory.
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.SHUKAKUARMOUR_CHESTPLATE.get(), 1, _player.f_36095_.m_39730_());
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -214,6 +216,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = (entity);
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2).m_41777_());
 						_player.m_150109_().f_35975_.set(2, new ItemStack(FridaysNarutoModModItems.SHUKAKUARMOUR_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {

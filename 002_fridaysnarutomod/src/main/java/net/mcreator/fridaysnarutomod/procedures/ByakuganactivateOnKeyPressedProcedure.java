@@ -39,10 +39,9 @@ public class ByakuganactivateOnKeyPressedProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.BYAKUGAN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.AP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				// The head slot is overwritten outright. Whatever was worn there is discarded, not
-				// returned.
+				// One helmet is taken back, worn or from the inventory. Other head items are kept.
 				if (entity instanceof Player _entity) {
-					_entity.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+					_entity.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.BYAKUGANARM_HELMET.get(), 1, _entity.f_36095_.m_39730_());
 					_entity.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -54,11 +53,12 @@ public class ByakuganactivateOnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// With toggle 0 the helmet is put straight onto the head, replacing what was worn.
+				// With toggle 0 the helmet is put straight onto the head, and the worn item is given back.
 				// Any other value hands it over as a normal item instead.
 				if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0) {
 					if (entity instanceof Player _entity) {
+						ItemHandlerHelper.giveItemToPlayer(_entity, _entity.m_150109_().f_35975_.get(3).m_41777_());
 						_entity.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.BYAKUGANARM_HELMET.get()));
 						_entity.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
@@ -101,7 +101,7 @@ public class ByakuganactivateOnKeyPressedProcedure {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.TENSEIGANORB.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _entity) {
-					_entity.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+					_entity.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.TENSEIGAN_HELMET.get(), 1, _entity.f_36095_.m_39730_());
 					_entity.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -116,6 +116,7 @@ public class ByakuganactivateOnKeyPressedProcedure {
 				if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0) {
 					if (entity instanceof Player _entity) {
+						ItemHandlerHelper.giveItemToPlayer(_entity, _entity.m_150109_().f_35975_.get(3).m_41777_());
 						_entity.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.TENSEIGAN_HELMET.get()));
 						_entity.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
@@ -140,7 +141,7 @@ public class ByakuganactivateOnKeyPressedProcedure {
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_byakugan == 3) {
 			// For value 3 the helmet itself is the marker. No other items are given or removed,
-			// and switching off only resets the head slot.
+			// and switching off only takes the helmet back.
 			if (entity instanceof Player _plrHasItem2 ? _plrHasItem2.m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.IMPLANTEDBYAKUGAN_HELMET.get())) : false) {
 				{
 					double _setval = 0;
@@ -150,7 +151,7 @@ public class ByakuganactivateOnKeyPressedProcedure {
 					});
 				}
 				if (entity instanceof Player _entity) {
-					_entity.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+					_entity.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.IMPLANTEDBYAKUGAN_HELMET.get(), 1, _entity.f_36095_.m_39730_());
 					_entity.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -165,6 +166,7 @@ public class ByakuganactivateOnKeyPressedProcedure {
 				if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0) {
 					if (entity instanceof Player _entity) {
+						ItemHandlerHelper.giveItemToPlayer(_entity, _entity.m_150109_().f_35975_.get(3).m_41777_());
 						_entity.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.IMPLANTEDBYAKUGAN_HELMET.get()));
 						_entity.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
@@ -191,7 +193,7 @@ public class ByakuganactivateOnKeyPressedProcedure {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.GODBYAKUGAN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _entity) {
-					_entity.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+					_entity.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.FRIDAYSBYAKUGAN_HELMET.get(), 1, _entity.f_36095_.m_39730_());
 					_entity.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -204,6 +206,7 @@ public class ByakuganactivateOnKeyPressedProcedure {
 					});
 				}
 				if (entity instanceof Player _entity) {
+					ItemHandlerHelper.giveItemToPlayer(_entity, _entity.m_150109_().f_35975_.get(3).m_41777_());
 					_entity.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.FRIDAYSBYAKUGAN_HELMET.get()));
 					_entity.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)

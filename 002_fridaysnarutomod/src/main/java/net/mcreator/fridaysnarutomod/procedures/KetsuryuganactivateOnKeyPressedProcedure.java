@@ -21,7 +21,7 @@ public class KetsuryuganactivateOnKeyPressedProcedure {
 		// Does nothing unless has_ketsuryugan is exactly 1; a missing capability reads as a fresh
 		// default.
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_ketsuryugan == 1) {
-			// Holding the Ketsuryugan item means it is currently inactive: activate it and take the items away
+			// Holding the Ketsuryugan item means it is currently active: this press switches it off and takes the items away
 			if (entity instanceof Player _plrCldCheck40 && _plrCldCheck40.m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.KETSURYUGAN.get()))) {
 				{
 					double _setval = 0;
@@ -63,12 +63,13 @@ public class KetsuryuganactivateOnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// With toggle 0 the helmet goes straight onto the head, overwriting the worn item.
+				// With toggle 0 the helmet goes straight onto the head, and the worn item is given back.
 				// Otherwise it is handed over as an item.
 				if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
 							_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.KETSURYUGANARM_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {

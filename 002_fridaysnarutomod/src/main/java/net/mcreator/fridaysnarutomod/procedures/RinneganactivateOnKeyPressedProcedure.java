@@ -45,6 +45,9 @@ public class RinneganactivateOnKeyPressedProcedure {
 						if (_player.m_150109_().f_35975_.get(3).m_41720_() == FridaysNarutoModModItems.RINNEEYE_HELMET.get()) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
+						} else {
+							ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.RINNEEYE_HELMET.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else if (_ent instanceof LivingEntity _setter) {
 						_setter.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));

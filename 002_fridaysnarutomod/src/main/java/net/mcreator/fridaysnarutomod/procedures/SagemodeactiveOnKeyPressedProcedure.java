@@ -46,9 +46,9 @@ public class SagemodeactiveOnKeyPressedProcedure {
                Object _entity = entity;
                if (_entity instanceof Player) {
                   Player _player = (Player)_entity;
-                  // The head slot is emptied whatever it holds, including a helmet the player put
-                  // on themselves.
-                  _player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+                  // Only one sage eyes helmet is taken back, worn or from the inventory; a helmet the
+                  // player put on themselves is kept.
+                  _player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.SAGEEYES_HELMET.get(), 1, _player.f_36095_.m_39730_());
                   _player.m_150109_().m_6596_();
                } else if (_entity instanceof LivingEntity) {
                   LivingEntity _ent = (LivingEntity)_entity;
@@ -62,12 +62,13 @@ public class SagemodeactiveOnKeyPressedProcedure {
                   capability.ketsuryugan_active = _setval;
                   capability.syncPlayerVariables(entity);
                });
-               // When toggle is 0 the helmet goes straight into the head slot and replaces what is
-               // there. Any other value only hands it over, and the player equips it.
+               // When toggle is 0 the helmet goes straight into the head slot and what was there is
+               // given back. Any other value only hands it over, and the player equips it.
                if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0.0D) {
                   Object _entity = entity;
                   if (_entity instanceof Player) {
                      Player _player = (Player)_entity;
+                     ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
                      _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike)FridaysNarutoModModItems.SAGEEYES_HELMET.get()));
                      _player.m_150109_().m_6596_();
                   } else if (_entity instanceof LivingEntity) {
@@ -110,7 +111,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
                Object _entity = entity;
                if (_entity instanceof Player) {
                   Player _player = (Player)_entity;
-                  _player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+                  _player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.SNAKESAGE_HELMET.get(), 1, _player.f_36095_.m_39730_());
                   _player.m_150109_().m_6596_();
                } else if (_entity instanceof LivingEntity) {
                   LivingEntity _ent = (LivingEntity)_entity;
@@ -126,6 +127,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
                   Object _entity = entity;
                   if (_entity instanceof Player) {
                      Player _player = (Player)_entity;
+                     ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
                      _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike)FridaysNarutoModModItems.SNAKESAGE_HELMET.get()));
                      _player.m_150109_().m_6596_();
                   } else if (_entity instanceof LivingEntity) {
@@ -154,7 +156,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
                Object _entity = entity;
                if (_entity instanceof Player) {
                   Player _player = (Player)_entity;
-                  _player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+                  _player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.SLUGSAGE_HELMET.get(), 1, _player.f_36095_.m_39730_());
                   _player.m_150109_().m_6596_();
                } else if (_entity instanceof LivingEntity) {
                   LivingEntity _ent = (LivingEntity)_entity;
@@ -179,6 +181,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
                   Object _entity = entity;
                   if (_entity instanceof Player) {
                      Player _player = (Player)_entity;
+                     ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
                      _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike)FridaysNarutoModModItems.SLUGSAGE_HELMET.get()));
                      _player.m_150109_().m_6596_();
                   } else if (_entity instanceof LivingEntity) {

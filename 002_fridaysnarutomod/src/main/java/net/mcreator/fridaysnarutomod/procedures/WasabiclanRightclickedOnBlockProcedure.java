@@ -106,7 +106,8 @@ public class WasabiclanRightclickedOnBlockProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					// Index 3 of the armor list is the head slot, the same slot as HEAD in the
-					// branch below. Whatever was there is replaced and not given back.
+					// branch below. Whatever was there is given back first.
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
 					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) FridaysNarutoModModItems.WASABIEYES_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity) {
