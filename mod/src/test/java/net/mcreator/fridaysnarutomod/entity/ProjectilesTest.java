@@ -32,6 +32,8 @@ class ProjectilesTest {
 
 	@Test
 	void matatabiFireIsShotOnReleaseAndSetsItsTargetAlight() {
+		game.command("give headband_helmet");
+		game.command("use");
 		game.command("give matatabifire");
 		game.command("spawn minecraft:zombie");
 		game.command("use");
@@ -41,6 +43,7 @@ class ProjectilesTest {
 		assertTrue(zombie().m_21223_() < 20);
 		assertTrue(zombie().m_6060_());
 		assertEquals(FridaysNarutoModModItems.MATATABIEYES_HELMET.get(), game.player().m_150109_().f_35975_.get(3).m_41720_());
+		assertTrue(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.HEADBAND_HELMET.get())), "the worn headband is kept");
 	}
 
 	@Test

@@ -44,6 +44,26 @@ class ItemTriggersTest {
 	}
 
 	@Test
+	void theDeathSealAndTheChakraBladeAreRunByTheAttackerOnAMob() {
+		vars.chakra = 250;
+		vars.medical = 10;
+		game.command("give reaperdeathseal");
+		game.command("spawn minecraft:zombie");
+		game.command("hit minecraft:zombie");
+		assertTrue(game.server().m_129783_().entities().stream().noneMatch(e -> e instanceof Zombie z && z.m_6084_()));
+		assertEquals(150, vars.chakra);
+		assertTrue(game.player().m_36335_().m_41519_(FridaysNarutoModModItems.REAPERDEATHSEAL.get()));
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+		game.command("give chakrablade");
+		game.command("spawn minecraft:zombie");
+		game.command("hit minecraft:zombie");
+		Zombie zombie = (Zombie) game.player().f_19853_.entities().stream().filter(e -> e instanceof Zombie z && z.m_6084_()).findFirst().orElseThrow();
+		assertTrue(zombie.m_21023_(MobEffects.f_19597_));
+		assertEquals(120, vars.chakra);
+		assertTrue(game.player().m_36335_().m_41519_(FridaysNarutoModModItems.CHAKRABLADE.get()));
+	}
+
+	@Test
 	void theCarriedSageModeSpendsSenjutsuEachTick() {
 		vars.sage_mode = 1;
 		vars.senjutsu = 10;

@@ -103,6 +103,23 @@ class KeysTest {
 	}
 
 	@Test
+	void anEyeKeyKeepsTheWornHeadbandAndTakesItsHelmetBack() {
+		setUp(v -> v.has_rinnegan = 1);
+		game.command("give headband_helmet");
+		game.command("use");
+		game.command("key rinneganactivate");
+		assertEquals(FridaysNarutoModModItems.RINNEEYE_HELMET.get(), game.player().m_150109_().f_35975_.get(3).m_41720_());
+		assertTrue(has(FridaysNarutoModModItems.HEADBAND_HELMET));
+		game.command("key rinneganactivate");
+		assertTrue(game.player().m_150109_().f_35975_.get(3).m_41619_());
+		setUp(v -> v.toggle = 1);
+		game.command("key rinneganactivate");
+		game.command("key rinneganactivate");
+		assertFalse(has(FridaysNarutoModModItems.RINNEEYE_HELMET), "the handed-out helmet is taken back");
+		assertTrue(has(FridaysNarutoModModItems.HEADBAND_HELMET));
+	}
+
+	@Test
 	void modeKeysHandOutTheirModeItems() {
 		setUp(v -> {
 			v.has_tb = 1;
