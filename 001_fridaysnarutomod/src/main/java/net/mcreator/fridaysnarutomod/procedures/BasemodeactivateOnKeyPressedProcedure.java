@@ -23,12 +23,12 @@ public class BasemodeactivateOnKeyPressedProcedure {
 					.m_36063_(new ItemStack(FridaysNarutoModModItems.BASEMODE.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.BASEMODE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.BASEMODE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -41,12 +41,12 @@ public class BasemodeactivateOnKeyPressedProcedure {
 					.m_36063_(new ItemStack(FridaysNarutoModModItems.CHAKRAMODE.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.CHAKRAMODE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.CHAKRAMODE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

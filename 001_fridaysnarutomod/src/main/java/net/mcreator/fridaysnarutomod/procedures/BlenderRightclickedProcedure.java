@@ -20,7 +20,7 @@ public class BlenderRightclickedProcedure {
 					.m_36063_(new ItemStack(FridaysNarutoModModItems.BABY.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50509_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
@@ -31,7 +31,7 @@ public class BlenderRightclickedProcedure {
 			// Any other name loses one BLENDER item, matched by item type, with no message.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.BLENDER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class BoilreleaseLivingEntityIsHitWithItemProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			entity.m_20254_((int) 15);
+			entity.m_20254_(15);
 			// Particles are sent only on a ServerLevel: 5 particles spread by 3 on each axis
 			// around x, y, z.
 			if (world instanceof ServerLevel _level)

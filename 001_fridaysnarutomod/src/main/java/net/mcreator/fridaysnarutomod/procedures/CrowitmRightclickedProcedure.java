@@ -31,7 +31,7 @@ public class CrowitmRightclickedProcedure {
 			// Removes at most one matching item, searching the crafting grid as well as the
 			// inventory. This happens before the reward is given.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.CROWITM.get()).m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.CROWITM.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				final ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.BATDISTRACTION.get());

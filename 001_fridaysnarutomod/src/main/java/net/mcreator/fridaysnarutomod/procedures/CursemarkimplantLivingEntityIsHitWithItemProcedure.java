@@ -28,7 +28,7 @@ public class CursemarkimplantLivingEntityIsHitWithItemProcedure {
 		double rdm = 0;
 		double edm = 0;
 		if (sourceentity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.CURSEMARKIMPLANT.get()).m_41720_() == p.m_41720_(), (int) 1,
+			_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.CURSEMARKIMPLANT.get()).m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		// The bounds are inclusive, so rdm is 1 or 2.
 		rdm = Mth.m_14072_(new Random(), 1, 2);

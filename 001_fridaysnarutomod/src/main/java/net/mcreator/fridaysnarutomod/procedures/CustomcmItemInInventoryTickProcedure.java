@@ -16,7 +16,7 @@ public class CustomcmItemInInventoryTickProcedure {
 			return;
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).cm_active != 1) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.CUSTOMCM.get()).m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.CUSTOMCM.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 		}
 	}

@@ -92,8 +92,8 @@ public class EightgatesmodeEntitySwingsItemProcedure {
 		rx = 2;
 		ry = rx;
 		{
-			int _index = (int) (0);
-			while (_index < (int) (36)) {
+			int _index = 0;
+			while (_index < 36) {
 				xn = x + rx * Math.cos(yaw);
 				yn = y + 0;
 				zn = z + ry * Math.sin(yaw);
@@ -113,8 +113,8 @@ public class EightgatesmodeEntitySwingsItemProcedure {
 		ry = (float) (3);
 		rx = (float) (3);
 		{
-			int _index = (int) (0);
-			while (_index < (int) (36)) {
+			int _index = 0;
+			while (_index < 36) {
 				xn = x + rx * Math.cos(yaw);
 				yn = y + 0;
 				zn = z + ry * Math.sin(yaw);
@@ -129,8 +129,8 @@ public class EightgatesmodeEntitySwingsItemProcedure {
 		ry = (float) (4);
 		{
 			// The index runs from 1 to 36, which is still 36 steps. 36 × 20° is 720°.
-			int _index = (int) (1);
-			while (_index < (int) (37)) {
+			int _index = 1;
+			while (_index < 37) {
 				xn = x + rx * Math.cos(yaw);
 				yn = y + 0;
 				zn = z + ry * Math.sin(yaw);
@@ -146,8 +146,8 @@ public class EightgatesmodeEntitySwingsItemProcedure {
 		rx = (float) (5);
 		ry = (float) (5);
 		{
-			int _index = (int) (1);
-			while (_index < (int) (37)) {
+			int _index = 1;
+			while (_index < 37) {
 				xn = x + rx * Math.cos(yaw);
 				yn = y + 0;
 				zn = z + ry * Math.sin(yaw);

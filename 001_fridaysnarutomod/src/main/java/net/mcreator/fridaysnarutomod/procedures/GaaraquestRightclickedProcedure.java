@@ -19,7 +19,7 @@ public class GaaraquestRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.GAARAQUEST.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.SANDRELEASE.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.SANDRELEASE.get(), 1));
 		}
 	}
 }

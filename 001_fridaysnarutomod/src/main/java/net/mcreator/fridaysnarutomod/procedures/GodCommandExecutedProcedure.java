@@ -24,31 +24,31 @@ public class GodCommandExecutedProcedure {
 		// one name can satisfy at most one of them.
 		if ((entity.m_5446_().getString()).equals("example_user_a")) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.STARTERSCROLL.get(), (int) (10)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.STARTERSCROLL.get(), 10));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.CHAKRA.get(), (int) (64)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.CHAKRA.get(), 64));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.SCROLL.get(), (int) (10)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.SCROLL.get(), 10));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.MEDICALSKILLLEARNER.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.MEDICALSKILLLEARNER.get(), 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.BYAKUGANSKILLLEARNER.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.BYAKUGANSKILLLEARNER.get(), 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.SHARINGAN_LEARNER.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.SHARINGAN_LEARNER.get(), 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.RINNEGANLEARNER.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.RINNEGANLEARNER.get(), 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.KETSURYUGANSKILLLEARNER.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.KETSURYUGANSKILLLEARNER.get(), 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.CMSKILLLEARNER.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.CMSKILLLEARNER.get(), 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.SIXPATHTOKEN.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.SIXPATHTOKEN.get(), 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.FRIDAYS_18SWORD.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.FRIDAYS_18SWORD.get(), 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.COMPLETEDSEAL.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.COMPLETEDSEAL.get(), 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.MANGEKYOSCROLL.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.MANGEKYOSCROLL.get(), 1));
 			{
 				// clan and status are written in separate blocks, so each one triggers its own
 				// sync.
@@ -68,15 +68,15 @@ public class GodCommandExecutedProcedure {
 		}
 		if ((entity.m_5446_().getString()).equals("example_user_b")) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.WASABICLAN.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.WASABICLAN.get(), 1));
 		}
 		if ((entity.m_5446_().getString()).equals("example_user_c")) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.BLENDER.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.BLENDER.get(), 1));
 		}
 		if ((entity.m_5446_().getString()).equals("example_user_d")) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.OTSUSUKICLAN.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.OTSUSUKICLAN.get(), 1));
 			{
 				String _setval = "Otsusuki";
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -126,7 +126,7 @@ public class GodCommandExecutedProcedure {
 							_player.m_5661_(new TextComponent(
 									"Also normally its take 7 hours of playtime to get pure lands seal but this should make life easier for you :)"), false);
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.PURELANDSSEAL.get(), (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FridaysNarutoModModItems.PURELANDSSEAL.get(), 1));
 						// Unregistering makes the grant happen once. Without it every later tick
 						// would repeat the message and the item.
 						MinecraftForge.EVENT_BUS.unregister(this);

@@ -66,7 +66,7 @@ public class HealinghandLivingEntityIsHitWithItemProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				new WaitTickExecutor().start(world, (int) 100);
+				new WaitTickExecutor().start(world, 100);
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public class HidanclanRightclickedOnBlockProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}
-			new WaitTickExecutor().start(world, (int) 120);
+			new WaitTickExecutor().start(world, 120);
 		}
 	}
 }

@@ -17,8 +17,8 @@ public class IcemirrorprogProjectileHitsLivingEntityProcedure {
 		// Both effects use the same 60 ticks (3 seconds at 20 ticks per second) and amplifier 1.
 		// Entities that are not living get neither effect.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.FREEZE.get(), (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.FREEZE.get(), 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.MIRROR.get(), (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.MIRROR.get(), 60, 1, (false), (false)));
 	}
 }

@@ -15,7 +15,7 @@ public class ImplantsharinganRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.IMPLANTSHARINGAN.get());
 			// The item is taken before any capability check, so it is spent even if the capability
 			// is absent. The predicate compares only the item, ignoring stack data.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// If the capability is missing, orElse reads a fresh default instance, and every ifPresent
 		// write below does nothing.

@@ -20,7 +20,7 @@ public class IshikicubeRightclickedProcedure {
 		// This runs before the chakra check, so it applies even when the use fails for lack of
 		// chakra.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		// The cost is 200. Example: 250 chakra leaves 50, and exactly 200 leaves 0.
 		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 199) {
 			{

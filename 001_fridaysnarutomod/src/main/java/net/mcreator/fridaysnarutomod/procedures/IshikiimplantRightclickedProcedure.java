@@ -22,7 +22,7 @@ public class IshikiimplantRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.ISHIKIIMPLANT.get());
 			// Matching is by item only. The value is already set even if no such item is found.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class JouganRightclickedProcedure {
 			// The Jougan item is taken and the learner item given only after points are deducted.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.JOUGAN.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.TRUTHSEEKINGORBSLEARNER.get());

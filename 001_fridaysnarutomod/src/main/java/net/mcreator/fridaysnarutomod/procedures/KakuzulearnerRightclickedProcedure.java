@@ -31,7 +31,7 @@ public class KakuzulearnerRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.KAKUZULEARNER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// kakuzu_lives is set to 5, not added to, so using it again resets any count to 5.

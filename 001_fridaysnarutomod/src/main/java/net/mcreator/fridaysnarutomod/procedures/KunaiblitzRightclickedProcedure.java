@@ -238,7 +238,7 @@ public class KunaiblitzRightclickedProcedure {
 							// Only the last scheduler applies this effect, after its final step: 5
 							// * 20 = 100 ticks at amplifier 1.
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) (5 * 20), (int) (1), (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) (5 * 20), 1, (false), (false)));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}

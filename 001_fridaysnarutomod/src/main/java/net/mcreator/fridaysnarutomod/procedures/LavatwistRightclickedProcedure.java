@@ -29,7 +29,7 @@ public class LavatwistRightclickedProcedure {
 			}
 			// The duration is 15 * 20 = 300 ticks at amplifier 1.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.LAVACHAKRA.get(), (int) (15 * 20), (int) (1), (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.LAVACHAKRA.get(), (int) (15 * 20), 1, (false), (true)));
 		}
 	}
 }

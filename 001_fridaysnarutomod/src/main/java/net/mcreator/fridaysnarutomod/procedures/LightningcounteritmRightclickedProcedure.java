@@ -29,7 +29,7 @@ public class LightningcounteritmRightclickedProcedure {
 			}
 			// The duration is 5 * 20 = 100 ticks at amplifier 1.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.LIGHTNINGCOUNTER.get(), (int) (5 * 20), (int) (1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.LIGHTNINGCOUNTER.get(), (int) (5 * 20), 1, (false), (false)));
 		}
 	}
 }

@@ -46,9 +46,9 @@ public class LilypedalattackRightclickedProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Both effects last 15 * 20 = 300 ticks at amplifier 10.
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (15 * 20), (int) (10), (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (15 * 20), 10, (false), (false)));
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.SHADOW.get(), (int) (15 * 20), (int) (10), (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.SHADOW.get(), (int) (15 * 20), 10, (false), (true)));
 					// Non-living entities skip both effects above but still get this call at their
 					// block position.
 					world.m_46796_(2001, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Block.m_49956_(Blocks.f_50730_.m_49966_()));

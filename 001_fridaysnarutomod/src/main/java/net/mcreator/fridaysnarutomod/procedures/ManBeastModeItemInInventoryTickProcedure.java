@@ -26,7 +26,7 @@ public class ManBeastModeItemInInventoryTickProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.MAN_BEAST.get(), (int) (3 * 20), (int) (1), (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.MAN_BEAST.get(), (int) (3 * 20), 1, (false), (true)));
 			} else {
 				{
 					double _setval = 0.0;

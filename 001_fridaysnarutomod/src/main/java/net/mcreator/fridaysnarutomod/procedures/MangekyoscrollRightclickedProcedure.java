@@ -17,7 +17,7 @@ public class MangekyoscrollRightclickedProcedure {
 		double number_give = 0;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.MANGEKYOSCROLL.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		number_give = Mth.m_14072_(new Random(), 1, 4);
 		if (number_give == 1) {
@@ -25,7 +25,7 @@ public class MangekyoscrollRightclickedProcedure {
 				_player.m_5661_(new TextComponent("You got itachis mangekyo"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ITACHISHAR.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -34,12 +34,12 @@ public class MangekyoscrollRightclickedProcedure {
 				_player.m_5661_(new TextComponent("You got obitos mangekyo"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KAMUISHARINGAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.INTAGABILITY.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -48,7 +48,7 @@ public class MangekyoscrollRightclickedProcedure {
 				_player.m_5661_(new TextComponent("You got shisuis mangekyo"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SHISUIMAIN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -57,7 +57,7 @@ public class MangekyoscrollRightclickedProcedure {
 				_player.m_5661_(new TextComponent("You got susanoo"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SUSANOO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

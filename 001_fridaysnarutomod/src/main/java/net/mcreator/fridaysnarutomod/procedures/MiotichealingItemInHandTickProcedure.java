@@ -32,9 +32,9 @@ public class MiotichealingItemInHandTickProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 10));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 50));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 50));
 		}
 	}
 }

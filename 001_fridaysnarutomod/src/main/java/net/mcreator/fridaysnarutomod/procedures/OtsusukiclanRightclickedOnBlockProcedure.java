@@ -19,12 +19,12 @@ public class OtsusukiclanRightclickedOnBlockProcedure {
 		number_give = Mth.m_14072_(new Random(), 1, 3);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.OTSUSUKICLAN.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (number_give == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.BYAKUGANSKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -33,7 +33,7 @@ public class OtsusukiclanRightclickedOnBlockProcedure {
 		if (number_give == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.RINNEGANLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -42,7 +42,7 @@ public class OtsusukiclanRightclickedOnBlockProcedure {
 		if (number_give == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SHARINGAN_LEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

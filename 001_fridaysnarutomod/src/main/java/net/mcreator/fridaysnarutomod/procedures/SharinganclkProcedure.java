@@ -24,7 +24,7 @@ public class SharinganclkProcedure {
 			// Non-player entities still lose the value but receive no IMPLANTSHARINGAN item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((FridaysNarutoModModItems.IMPLANTSHARINGAN.get()));
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -18,7 +18,7 @@ public class SharinganeyesHelmetTickEventProcedure {
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_active != 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.SHARINGANEYES_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// The effect lasts 1 tick, so it holds only while this keeps running.

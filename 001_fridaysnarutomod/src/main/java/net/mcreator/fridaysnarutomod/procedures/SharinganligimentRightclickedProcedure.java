@@ -39,7 +39,7 @@ public class SharinganligimentRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.SHARINGANLIGIMENT.get());
 			// One item of that type is removed, not necessarily the stack that was used.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Sends the closing message after a 20-tick delay
 		new Object() {

@@ -36,7 +36,7 @@ public class SkelsusgreenBodyTickEventProcedure {
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.SKELSUSGREEN_CHESTPLATE.get());
 				// Matches by item alone, so any stack of this chestplate qualifies. At most 1 is
 				// removed per call.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 		}

@@ -24,7 +24,7 @@ public class SnakesageimplantRightclickedProcedure {
 					// success.
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.SNAKESAGEIMPLANT.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-							(int) 1, _player.f_36095_.m_39730_());
+							1, _player.f_36095_.m_39730_());
 				}
 				{
 					// Value 4 is the sage_mode the snake sage opening item requires.

@@ -15,19 +15,19 @@ public class SnakesagemodeOnEffectActiveTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			// Amplifier 2 is level 3. The last effect uses amplifier 1, which is level 2.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 2, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 20, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 2, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, (false), (false)));
 		}
 	}
 }

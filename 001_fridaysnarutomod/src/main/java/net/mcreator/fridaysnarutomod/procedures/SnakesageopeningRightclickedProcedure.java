@@ -21,12 +21,12 @@ public class SnakesageopeningRightclickedProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.MITSUKISAGEMODE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.SAGE_ART_WHITE_RAGE_TECHNIQUE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// Clearing runs before the new effect is added, so it wipes every existing effect but
@@ -35,19 +35,19 @@ public class SnakesageopeningRightclickedProcedure {
 				_entity.m_21219_();
 			if (entity instanceof LivingEntity _entity) {
 				// Lasts 800 ticks, about 40 seconds, at amplifier 1, with particles shown.
-				_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.SNAKESAGEMODE.get(), (int) 800, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(FridaysNarutoModModMobEffects.SNAKESAGEMODE.get(), 800, 1, (false), (true)));
 			}
 			if (entity instanceof Player _player) {
 				// Each removal takes at most one matching item, matched by item alone.
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.SNAKESAGEOPENING.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 		} else {
 			// Without sage_mode 4 the item is still consumed, and nothing is granted.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.SNAKESAGEOPENING.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 		}

@@ -29,9 +29,9 @@ public class SnakesagewhiterageprojProjectileHitsBlockProcedure {
 		// list. It also loses them if they came from elsewhere. An empty list does nothing at all.
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 120, (int) 2, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 2, (false), (false)));
 			if (entityiterator instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 2, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, (false), (false)));
 			// the shooter is spared from the effects while in these sage modes
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 2) {
 				if (entity instanceof LivingEntity _livEnt)

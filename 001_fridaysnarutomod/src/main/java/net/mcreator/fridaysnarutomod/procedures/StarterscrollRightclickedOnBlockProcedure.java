@@ -36,7 +36,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 		// out.
 		if ((entity instanceof Player _player)) {
 			ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.STARTERSCROLL.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// These are separate ifs, not else-ifs. Since number_give stays the same until the element
 		// roll, only one clan branch runs. Each value from 1 to 18 has its own branch, so each

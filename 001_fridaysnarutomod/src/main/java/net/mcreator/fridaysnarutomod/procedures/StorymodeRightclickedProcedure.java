@@ -473,7 +473,7 @@ public class StorymodeRightclickedProcedure {
 							// given again on every later tick.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// These messages go out immediately, before the delayed items arrive.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {

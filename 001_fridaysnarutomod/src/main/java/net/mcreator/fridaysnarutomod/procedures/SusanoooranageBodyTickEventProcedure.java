@@ -22,7 +22,7 @@ public class SusanoooranageBodyTickEventProcedure {
 			// Duration is 1 tick at amplifier 2, so the effect lapses unless this runs again next
 			// tick.
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 2));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2));
 		} else {
 			if (entity instanceof Player _player) {
 				{

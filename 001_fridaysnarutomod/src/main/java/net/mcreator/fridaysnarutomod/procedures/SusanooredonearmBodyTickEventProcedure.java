@@ -22,9 +22,9 @@ public class SusanooredonearmBodyTickEventProcedure {
 			// Both effects last 1 tick at amplifier 2. They vanish as soon as this stops running
 			// each tick.
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 2));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2));
 		} else {
 			if (entity instanceof Player _player) {
 				{

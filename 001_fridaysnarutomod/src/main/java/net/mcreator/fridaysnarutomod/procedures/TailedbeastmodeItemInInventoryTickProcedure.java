@@ -34,19 +34,19 @@ public class TailedbeastmodeItemInInventoryTickProcedure {
 			// All five effects last 1 tick, so they end one tick after the item leaves the
 			// inventory. The two false flags mark them non-ambient and hide their particles.
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 2, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, (false), (false)));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 1, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, (false), (false)));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 1, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, (false), (false)));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1, (int) 1, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1, 1, (false), (false)));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 1, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, (false), (false)));
 			// Only a ServerLevel sends these, so nothing spawns on the client side. Five particles
 			// go out at the holder's position with spread 0.2 and speed 0.2.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, ((int) 5), 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (5), 0.2, 0.2, 0.2, 0.2);
 		}
 	}
 }

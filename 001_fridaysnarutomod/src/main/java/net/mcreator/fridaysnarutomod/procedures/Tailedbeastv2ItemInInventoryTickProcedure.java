@@ -33,19 +33,19 @@ public class Tailedbeastv2ItemInInventoryTickProcedure {
 			// Every effect lasts 1 tick and is reapplied each inventory tick. The two false flags
 			// mark them non-ambient and hide their particles.
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 3, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 3, (false), (false)));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, (false), (false)));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 1, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, (false), (false)));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1, (int) 1, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1, 1, (false), (false)));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 1, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, (false), (false)));
 			// Server side only. Two particles go out one block below the given y, with spread 0.2
 			// and speed 0.2.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, x, (y - 1), z, ((int) 2), 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(ParticleTypes.f_123756_, x, (y - 1), z, (2), 0.2, 0.2, 0.2, 0.2);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 						ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.TAILEDBEASTMODE.get());
 						// Matches on item type alone, so any stack of that item counts whatever
 						// its data, and at most 1 is removed.
-						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _plr.f_36095_.m_39730_());
+						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 					}
 				}
 			} else {
@@ -69,7 +69,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					if (entity instanceof Player _plr) {
 						ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.TAILEDBEASTV_2.get());
-						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _plr.f_36095_.m_39730_());
+						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 					}
 				}
 			} else {
@@ -92,7 +92,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					if (entity instanceof Player _plr) {
 						ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.TAILEDBEASTMODE.get());
-						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _plr.f_36095_.m_39730_());
+						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 					}
 				}
 				{
@@ -137,7 +137,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					if (entity instanceof Player _plr) {
 						ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.TAILEDBEASTV_2.get());
-						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _plr.f_36095_.m_39730_());
+						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 					}
 				}
 				{
@@ -177,7 +177,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					if (entity instanceof Player _plr) {
 						ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.TAILEDBEASTMODE.get());
-						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _plr.f_36095_.m_39730_());
+						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 					}
 				}
 				{
@@ -185,7 +185,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 					// independently.
 					if (entity instanceof Player _plr) {
 						ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SHUKAKUITEM.get());
-						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _plr.f_36095_.m_39730_());
+						_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 					}
 				}
 				{
@@ -237,7 +237,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 			zRadius = 2;
 			// 36 steps × 20° = 720°, two laps at radius 2. Each point has a 30% chance of
 			// particles.
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				x_pos = x + Math.cos(degree) * xRadius;
 				y_pos = y + 0;
 				z_pos = z + Math.sin(degree) * zRadius;
@@ -251,7 +251,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 			xRadius = 3;
 			zRadius = 3;
 			// 36 × 15° = 540°, one and a half laps at radius 3.
-			for (int index1 = 0; index1 < (int) (36); index1++) {
+			for (int index1 = 0; index1 < 36; index1++) {
 				x_pos = x + Math.cos(degree) * xRadius;
 				y_pos = y + 0;
 				z_pos = z + Math.sin(degree) * zRadius;
@@ -262,7 +262,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 			}
 			xRadius = 4;
 			zRadius = 4;
-			for (int index2 = 0; index2 < (int) (36); index2++) {
+			for (int index2 = 0; index2 < 36; index2++) {
 				x_pos = x + Math.cos(degree) * xRadius;
 				y_pos = y + 0;
 				z_pos = z + Math.sin(degree) * zRadius;
@@ -274,7 +274,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 			xRadius = 5;
 			zRadius = 5;
 			// 36 × 10° = 360°, one lap at radius 5.
-			for (int index3 = 0; index3 < (int) (36); index3++) {
+			for (int index3 = 0; index3 < 36; index3++) {
 				x_pos = x + Math.cos(degree) * xRadius;
 				y_pos = y + 0;
 				z_pos = z + Math.sin(degree) * zRadius;

@@ -23,7 +23,7 @@ public class BabypapersLivingEntityIsHitWithItemProcedure {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.BABYPAPERS.get());
 				// Matches by item alone, ignoring tags on the stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// This runs independently of the removal, so BABY is given whether or not a BABYPAPERS
 			// stack matched.

@@ -18,7 +18,7 @@ public class BasemodeactivateOnKeyPressedProcedure {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.BASEMODE.get())) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.BASEMODE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {

@@ -27,16 +27,16 @@ public class CursemarkactivateOnKeyPressedProcedure {
 				if (entity instanceof Player _player) {
 					{
 						ItemStack _toRemove = new ItemStack(FridaysNarutoModModItems.CURSEMARKMODE.get());
-						_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				if (entity instanceof Player _player) {
 					{
 						ItemStack _toRemove = new ItemStack(FridaysNarutoModModItems.CURSEMARK.get());
-						_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					_player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.CURSEMARKARMOUR_HELMET.get(), (int) 1, _player.f_36095_.m_39730_());
-					_player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.CURSEMARKARMOUR_CHESTPLATE.get(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.CURSEMARKARMOUR_HELMET.get(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == FridaysNarutoModModItems.CURSEMARKARMOUR_CHESTPLATE.get(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					if (_player.m_150109_().f_35975_.get(3).m_41720_() == FridaysNarutoModModItems.CURSEMARKARMOUR_HELMET.get())

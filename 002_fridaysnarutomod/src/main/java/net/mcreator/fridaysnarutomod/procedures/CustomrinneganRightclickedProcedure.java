@@ -185,7 +185,7 @@ public class CustomrinneganRightclickedProcedure {
 							_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 200);
+				}.start(world, 200);
 			}
 		}
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -239,7 +239,7 @@ public class CustomrinneganRightclickedProcedure {
 							_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.BREAK);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 60);
+				}.start(world, 60);
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -264,7 +264,7 @@ public class CustomrinneganRightclickedProcedure {
 						entity.m_20242_(false);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 120);
+				}.start(world, 120);
 			}
 		}
 	}

@@ -206,7 +206,7 @@ public class CustomsharinganRightclickedProcedure {
                                 // listener once the return has been attempted.
                                 MinecraftForge.EVENT_BUS.unregister(this);
                             }
-                        }.start(world, (int) 600);
+                        }.start(world, 600);
                     }
                 }
             }
@@ -367,7 +367,7 @@ public class CustomsharinganRightclickedProcedure {
                                 }
                                 MinecraftForge.EVENT_BUS.unregister(this);
                             }
-                        }.start(world, (int) 700);
+                        }.start(world, 700);
                     }
                 }
             }

@@ -65,7 +65,7 @@ public class DemonwindshurikenRightclickedProcedure {
                             KosEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2f, 5, 5);
                         MinecraftForge.EVENT_BUS.unregister(this);
                     }
-                }.start(world, (int) 60);
+                }.start(world, 60);
             }
         }
     }

@@ -15,7 +15,7 @@ public class DisorientingsoundRightclickedProcedure {
 		// The 100 call on the item runs before the chakra check, so it happens even when the cast
 		// fails for lack of chakra.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Needs strictly more than 40. At exactly 40, nothing is spent and nothing is shot. For
 		// example, 55 chakra leaves 15.
 		if (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables()).chakra > 40) {

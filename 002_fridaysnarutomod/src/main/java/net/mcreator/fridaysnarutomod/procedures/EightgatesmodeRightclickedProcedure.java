@@ -26,7 +26,7 @@ public class EightgatesmodeRightclickedProcedure {
 			return;
 		// Runs before any gate check, so it applies even when the gate matches no branch.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		if (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables()).gate == 1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, (false), (false)));

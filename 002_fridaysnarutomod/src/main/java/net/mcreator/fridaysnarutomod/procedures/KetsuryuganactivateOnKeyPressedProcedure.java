@@ -33,11 +33,11 @@ public class KetsuryuganactivateOnKeyPressedProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.KETSURYUGAN.get());
 					// Removes at most one matching item, and does nothing if none is left.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.EXPLOSIVEBLOODTOUCH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					Entity _ent = entity;
@@ -49,7 +49,7 @@ public class KetsuryuganactivateOnKeyPressedProcedure {
 							_player.m_150109_().m_6596_();
 						} else {
 							ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.KETSURYUGANARM_HELMET.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else if (_ent instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.HEAD).m_41720_() == FridaysNarutoModModItems.KETSURYUGANARM_HELMET.get()) {
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -79,19 +79,19 @@ public class KetsuryuganactivateOnKeyPressedProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KETSURYUGANARM_HELMET.get());
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				// giveItemToPlayer drops the stack in the world when the inventory is full.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KETSURYUGAN.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.EXPLOSIVEBLOODTOUCH.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

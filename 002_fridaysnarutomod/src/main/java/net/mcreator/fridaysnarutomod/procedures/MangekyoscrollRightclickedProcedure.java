@@ -21,7 +21,7 @@ public class MangekyoscrollRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.MANGEKYOSCROLL.get());
 			// Removes at most one scroll; the rest still runs if none is found.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		{
 			double _setval = 2;
@@ -32,7 +32,7 @@ public class MangekyoscrollRightclickedProcedure {
 		}
 		{
 			// Both bounds are inclusive, giving 1 to 6. Every value has a message below.
-			double _setval = Mth.m_14072_(new Random(), (int) 1, (int) 6);
+			double _setval = Mth.m_14072_(new Random(), 1, 6);
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.shar_abil_1 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -40,7 +40,7 @@ public class MangekyoscrollRightclickedProcedure {
 		}
 		{
 			// Range 1 to 5 inclusive, again matching the five left-eye messages.
-			double _setval = Mth.m_14072_(new Random(), (int) 1, (int) 5);
+			double _setval = Mth.m_14072_(new Random(), 1, 5);
 			// Each write syncs on its own, so one use sends several updates. Using another scroll
 			// replaces both earlier rolls.
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

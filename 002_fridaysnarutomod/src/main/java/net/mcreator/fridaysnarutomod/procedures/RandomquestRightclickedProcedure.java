@@ -20,7 +20,7 @@ public class RandomquestRightclickedProcedure {
 		// This runs before the roll branches, on stacks of RANDOMQUEST with count argument 1,
 		// whatever rdm turns out to be.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.RANDOMQUEST.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.RANDOMQUEST.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		// At most one branch can match, because each tests a different value of the same rdm.
 		if (rdm == 1) {
 			if (entity instanceof Player _player) {

@@ -17,7 +17,7 @@ public class RandomsagemodeRightclickedProcedure {
 		// This runs first, on stacks of RANDOMSAGEMODE with count argument 1, independent of the
 		// roll.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.RANDOMSAGEMODE.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(FridaysNarutoModModItems.RANDOMSAGEMODE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		double rdm = 0;
 		// The roll is stored in sage_mode. Per the messages below, 1, 2 and 3 give toad, snake and
 		// slug.

@@ -47,24 +47,24 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the uchiha clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SHARINGAN_LEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// ItemHandlerHelper.giveItemToPlayer puts the stack in the inventory and drops
 				// what does not fit near the player, so a full inventory still receives the grant.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.UCHIHAARMO_HELMET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.UCHIHAARMO_CHESTPLATE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.UCHIHAARMO_LEGGINGS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// If the entity lacks the capability, ifPresent skips the write and the clan stays
@@ -91,17 +91,17 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the hyuga clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.BYAKUGANSKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.NEJIARMOUR_CHESTPLATE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.NEJIARMOUR_LEGGINGS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -114,27 +114,27 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the senju clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.WOODBLOODLINE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SENJUSAGEMODE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.MADARAOUTFIT_HELMET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.MADARAOUTFIT_CHESTPLATE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.MADARAOUTFIT_LEGGINGS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -168,27 +168,27 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the aburame clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ABURAMEATTACK.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.INSECTRELEASE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ABURAMEA_HELMET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ABURAMEA_CHESTPLATE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ABURAMEA_LEGGINGS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -201,7 +201,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the chinoke clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KETSURYUGANSKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -214,12 +214,12 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born with no clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.LEEA_CHESTPLATE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.LEEA_LEGGINGS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -232,22 +232,22 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the fuma clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.FUMACLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.DEMONWINDSHURIKEN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ANBUA_CHESTPLATE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ANBUA_LEGGINGS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -260,7 +260,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the otsusuki clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.OTSUSUKICLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -283,12 +283,12 @@ public class StarterscrollRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player) {
 				// This is the same learner item the Uchiha branch grants.
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SHARINGAN_LEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.LIGHTNINGSKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -301,17 +301,17 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the hoshigaki clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.HOSHIGAKICLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.HOSHIGAKIWATERFORM.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.PUDDLERELEASE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -324,12 +324,12 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the iburi clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.IBURICLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.IBURISMOKEFORM.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -342,7 +342,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the kaguya clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KAGUYACLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -355,7 +355,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the kumanoi clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KUMANOICLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -368,7 +368,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the kurama clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KURAMACLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -386,7 +386,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				if (entity instanceof Player _player) {
 					// The player keeps the normal Kurama item and also gets this one.
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.GODKURAMACLAN.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// This overwrites the "Kurama" value written just above and syncs a second time.
@@ -401,12 +401,12 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the nara clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.NARACLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.LILYPEDALATTACK.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -419,32 +419,32 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the uzumaki clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.HEALBITE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.REAPERDEATHSEAL.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.UNIVERSALSEALTECHNIQUE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ADAMITECHAINS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.NARUTOA_CHESTPLATE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.NARUTOA_LEGGINGS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
@@ -467,7 +467,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the Tsuchigumo clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.TSUCHIGUMOCLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -480,7 +480,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the wasabi clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.WASABICLAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -493,12 +493,12 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				((Player) entity).m_5661_(new TextComponent("You are born into the namikaze clan"), (false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.NAMIKAZESEAL.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.NAMIKAZE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -517,7 +517,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.CMSKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -530,22 +530,22 @@ public class StarterscrollRightclickedOnBlockProcedure {
 			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ICERELEASE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ICEBULLET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.ICEDASH.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.FLOORFREEZE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -558,12 +558,12 @@ public class StarterscrollRightclickedOnBlockProcedure {
 			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.DOGSUMMON.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.GATSUUGA.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -576,7 +576,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.PUPPETSUMMON.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -589,7 +589,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.YAMANAKAMINDTRANSFER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -602,35 +602,35 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				// A Hatake roll above already gave this learner, so that player can end up holding
 				// two.
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.LIGHTNINGSKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (number_give == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.EARTHSKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (number_give == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.WATERSKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (number_give == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.FIRESKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (number_give == 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.WINDSKILLLEARNER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -32,7 +32,7 @@ public class StorymodeRightclickedProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).story_mode_progress) == 0) {
 			// Inventory.contains ignores stack size, so any stack of at least one item passes.
 			if ((entity instanceof Player _plr0
-					? _plr0.getInventory().contains(new ItemStack(Items.ROTTEN_FLESH, (int) (1)))
+					? _plr0.getInventory().contains(new ItemStack(Items.ROTTEN_FLESH, 1))
 					: false)) {
 				// Chat messages are only sent from the logical server.
 				if (entity instanceof Player _player && !_player.level.isClientSide())
@@ -77,7 +77,7 @@ public class StorymodeRightclickedProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).story_mode_progress) == 1) {
 			// The kunai is only checked for, never taken, so it can also satisfy later checks.
 			if ((entity instanceof Player _plr0
-					? _plr0.getInventory().contains(new ItemStack(FridaysNarutoModModItems.KUNAI.get(), (int) (1)))
+					? _plr0.getInventory().contains(new ItemStack(FridaysNarutoModModItems.KUNAI.get(), 1))
 					: false)) {
 				// giveItemToPlayer puts the stack into the inventory and drops whatever does not
 				// fit at the player.
@@ -105,7 +105,7 @@ public class StorymodeRightclickedProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).story_mode_progress) == 2) {
 			// The shuriken is checked for but not taken.
 			if ((entity instanceof Player _plr0
-					? _plr0.getInventory().contains(new ItemStack(FridaysNarutoModModItems.SHURIKEN_ITEM.get(), (int) (1)))
+					? _plr0.getInventory().contains(new ItemStack(FridaysNarutoModModItems.SHURIKEN_ITEM.get(), 1))
 					: false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.BASEMODESCROLL.get());
@@ -137,7 +137,7 @@ public class StorymodeRightclickedProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).story_mode_progress) == 3) {
 			// The explosive kunai is checked for but not taken.
 			if ((entity instanceof Player _plr0
-					? _plr0.getInventory().contains(new ItemStack(FridaysNarutoModModItems.EXPLZ_KUNAI.get(), (int) (1)))
+					? _plr0.getInventory().contains(new ItemStack(FridaysNarutoModModItems.EXPLZ_KUNAI.get(), 1))
 					: false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.HEADBAND_HELMET.get());
@@ -176,7 +176,7 @@ public class StorymodeRightclickedProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).story_mode_progress) == 4) {
 			// This stage takes one gold ingot.
 			if ((entity instanceof Player _plr0
-					? _plr0.getInventory().contains(new ItemStack(Items.GOLD_INGOT, (int) (1)))
+					? _plr0.getInventory().contains(new ItemStack(Items.GOLD_INGOT, 1))
 					: false)) {
 				// The gold is taken before the rewards are given, so the freed slot can hold one
 				// of them.
@@ -198,7 +198,7 @@ public class StorymodeRightclickedProcedure {
 				// Senbon are given as one stack of 5.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SENBON.get());
-					_setstack.setCount((int) 5);
+					_setstack.setCount(5);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && !_player.level.isClientSide())
@@ -224,7 +224,7 @@ public class StorymodeRightclickedProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).story_mode_progress) == 5) {
 			// This stage takes one bento box.
 			if ((entity instanceof Player _plr0
-					? _plr0.getInventory().contains(new ItemStack(FridaysNarutoModModItems.BENTOBOX.get(), (int) (1)))
+					? _plr0.getInventory().contains(new ItemStack(FridaysNarutoModModItems.BENTOBOX.get(), 1))
 					: false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.BENTOBOX.get());
@@ -302,7 +302,7 @@ public class StorymodeRightclickedProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).story_mode_progress) == 6) {
 			// The nether star is checked for but not taken.
 			if ((entity instanceof Player _plr0
-					? _plr0.getInventory().contains(new ItemStack(Items.NETHER_STAR, (int) (1)))
+					? _plr0.getInventory().contains(new ItemStack(Items.NETHER_STAR, 1))
 					: false)) {
 				// Gives three armour pieces, one book item and 4 scrolls, each as its own
 				// giveItemToPlayer call.
@@ -328,7 +328,7 @@ public class StorymodeRightclickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SCROLL.get());
-					_setstack.setCount((int) 4);
+					_setstack.setCount(4);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -367,7 +367,7 @@ public class StorymodeRightclickedProcedure {
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).story_mode_progress) == 7) {
 			// This stage takes one chorus fruit.
 			if ((entity instanceof Player _plr0
-					? _plr0.getInventory().contains(new ItemStack(Items.CHORUS_FRUIT, (int) (1)))
+					? _plr0.getInventory().contains(new ItemStack(Items.CHORUS_FRUIT, 1))
 					: false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.CHORUS_FRUIT);
@@ -377,17 +377,17 @@ public class StorymodeRightclickedProcedure {
 				// The rewards are 10 chakra cards, 5 scrolls and 1 starter scroll.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.CHAKRACARD.get());
-					_setstack.setCount((int) 10);
+					_setstack.setCount(10);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SCROLL.get());
-					_setstack.setCount((int) 5);
+					_setstack.setCount(5);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.STARTERSCROLL.get());
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && !_player.level.isClientSide())

@@ -23,14 +23,14 @@ public class AburamelearnerRightclickedProcedure {
 		// One learner stack matching the item is removed before any reward is given.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.ABURAMELEARNER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// A fresh Random is built for every draw. For example, count 3 with rolls 2, 2, 5 gives
 		// two kidaichu and one shokaichu.
-		count = Mth.m_14072_(new Random(), (int) 1, (int) 5);
+		count = Mth.m_14072_(new Random(), 1, 5);
 		// A non-player entity still runs the loop but receives nothing.
 		for (int index0 = 0; index0 < (int) count; index0++) {
-			roll = Mth.m_14072_(new Random(), (int) 1, (int) 5);
+			roll = Mth.m_14072_(new Random(), 1, 5);
 			if (roll == 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KIKAICHU.get());

@@ -42,7 +42,7 @@ public class AmbermanipulationRightclickedProcedure {
 					// The chakra cost is paid on every call that passes the check, but shoot only
 					// runs when this level check is false.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1.0f, 1, (int) 1);
+						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1.0f, 1, 1);
 				}
 			}
 			// Cost doubles per level: 20, 40, 80, 160. Level 5 breaks the pattern at 380.
@@ -58,7 +58,7 @@ public class AmbermanipulationRightclickedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1.0f, 2, (int) 2);
+						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1.0f, 2, 2);
 				}
 			}
 			if (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables()).amber_lvl == 3) {
@@ -73,7 +73,7 @@ public class AmbermanipulationRightclickedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1.2f, 4, (int) 4);
+						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1.2f, 4, 4);
 				}
 			}
 			if (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables()).amber_lvl == 4) {
@@ -88,7 +88,7 @@ public class AmbermanipulationRightclickedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1.5f, 8, (int) 6);
+						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1.5f, 8, 6);
 				}
 			}
 			if (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables()).amber_lvl == 5) {
@@ -103,7 +103,7 @@ public class AmbermanipulationRightclickedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2.0f, 16, (int) 8);
+						AmberblastshhttEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2.0f, 16, 8);
 				}
 			}
 			// One amber is consumed per use

@@ -10,8 +10,8 @@ public class EightgatesItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 3, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 3, (false), (false)));
 	}
 }
