@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -25,9 +24,9 @@ public class SagemodeactiveOnKeyPressedProcedure {
          if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 1.0D) {
             // SAGEMODE is the on/off marker for mode 1. The else branch hands it out and this
             // branch takes it back, so the two branches must stay paired.
-            if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)FridaysNarutoModModItems.SAGEMODE.get()))) {
+            if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SAGEMODE.get()))) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SAGEMODE.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SAGEMODE.get());
                   // The predicate matches any stack holding the same item, compared by reference,
                   // so count and tags don't matter.
                   _player.m_150109_().m_36022_((p) -> {
@@ -36,7 +35,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
                }
 
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SENJUTSUCLONE.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SENJUTSUCLONE.get());
                   _player.m_150109_().m_36022_((p) -> {
                      return _setstack.m_41720_() == p.m_41720_();
                   }, 1, _player.f_36095_.m_39730_());
@@ -69,14 +68,14 @@ public class SagemodeactiveOnKeyPressedProcedure {
                   if (_entity instanceof Player) {
                      Player _player = (Player)_entity;
                      ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
-                     _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike)FridaysNarutoModModItems.SAGEEYES_HELMET.get()));
+                     _player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.SAGEEYES_HELMET.get()));
                      _player.m_150109_().m_6596_();
                   } else if (_entity instanceof LivingEntity) {
                      LivingEntity _ent = (LivingEntity)_entity;
-                     _ent.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike)FridaysNarutoModModItems.SAGEEYES_HELMET.get()));
+                     _ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.SAGEEYES_HELMET.get()));
                   }
                } else if (entity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SAGEEYES_HELMET.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SAGEEYES_HELMET.get());
                   _setstack.m_41764_(1);
                   // giveItemToPlayer drops the stack near the player when the inventory has no
                   // room, instead of failing.
@@ -84,13 +83,13 @@ public class SagemodeactiveOnKeyPressedProcedure {
                }
 
                if (entity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SAGEMODE.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SAGEMODE.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)entity, _setstack);
                }
 
                if (entity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SENJUTSUCLONE.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SENJUTSUCLONE.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)entity, _setstack);
                }
@@ -100,9 +99,9 @@ public class SagemodeactiveOnKeyPressedProcedure {
          if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 2.0D) {
             // Mode 2 uses SNAKEBITE as its marker, so it is taken back here and handed out again
             // in the else branch.
-            if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)FridaysNarutoModModItems.SNAKEBITE.get()))) {
+            if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SNAKEBITE.get()))) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SNAKEBITE.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SNAKEBITE.get());
                   _player.m_150109_().m_36022_((p) -> {
                      return _setstack.m_41720_() == p.m_41720_();
                   }, 1, _player.f_36095_.m_39730_());
@@ -128,20 +127,20 @@ public class SagemodeactiveOnKeyPressedProcedure {
                   if (_entity instanceof Player) {
                      Player _player = (Player)_entity;
                      ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
-                     _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike)FridaysNarutoModModItems.SNAKESAGE_HELMET.get()));
+                     _player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.SNAKESAGE_HELMET.get()));
                      _player.m_150109_().m_6596_();
                   } else if (_entity instanceof LivingEntity) {
                      LivingEntity _ent = (LivingEntity)_entity;
-                     _ent.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike)FridaysNarutoModModItems.SNAKESAGE_HELMET.get()));
+                     _ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.SNAKESAGE_HELMET.get()));
                   }
                } else if (entity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SNAKESAGE_HELMET.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SNAKESAGE_HELMET.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)entity, _setstack);
                }
 
                if (entity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SNAKEBITE.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SNAKEBITE.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)entity, _setstack);
                }
@@ -152,7 +151,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
             // Mode 3 uses the helmet itself as the marker rather than a separate item. With toggle
             // 0 the helmet sits in the head slot; with any other value it arrives in the
             // inventory.
-            if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)FridaysNarutoModModItems.SLUGSAGE_HELMET.get()))) {
+            if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SLUGSAGE_HELMET.get()))) {
                Object _entity = entity;
                if (_entity instanceof Player) {
                   Player _player = (Player)_entity;
@@ -166,7 +165,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
                // CREATION_REBIRTHTECHNIQUE is only removed here and is never checked, so it has no
                // say in which branch runs.
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.CREATION_REBIRTHTECHNIQUE.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.CREATION_REBIRTHTECHNIQUE.get());
                   _player.m_150109_().m_36022_((p) -> {
                      return _setstack.m_41720_() == p.m_41720_();
                   }, 1, _player.f_36095_.m_39730_());
@@ -182,20 +181,20 @@ public class SagemodeactiveOnKeyPressedProcedure {
                   if (_entity instanceof Player) {
                      Player _player = (Player)_entity;
                      ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
-                     _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike)FridaysNarutoModModItems.SLUGSAGE_HELMET.get()));
+                     _player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.SLUGSAGE_HELMET.get()));
                      _player.m_150109_().m_6596_();
                   } else if (_entity instanceof LivingEntity) {
                      LivingEntity _ent = (LivingEntity)_entity;
-                     _ent.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike)FridaysNarutoModModItems.SLUGSAGE_HELMET.get()));
+                     _ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.SLUGSAGE_HELMET.get()));
                   }
                } else if (entity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SLUGSAGE_HELMET.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SLUGSAGE_HELMET.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)entity, _setstack);
                }
 
                if (entity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.CREATION_REBIRTHTECHNIQUE.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.CREATION_REBIRTHTECHNIQUE.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)entity, _setstack);
                }

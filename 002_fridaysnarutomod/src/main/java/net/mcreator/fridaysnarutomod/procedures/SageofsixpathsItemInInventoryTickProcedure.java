@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each call spends one senjutsu to keep the form up while the player has six paths.
@@ -33,21 +32,21 @@ public class SageofsixpathsItemInInventoryTickProcedure {
                // Chest and legs are put on only when those slots are empty, keeping anything worn.
                if (_entity instanceof Player && ((Player)_entity).m_150109_().f_35975_.get(2).m_41619_()) {
                   Player _player = (Player)_entity;
-                  _player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike)FridaysNarutoModModItems.SIXPATHA_CHESTPLATE.get()));
+                  _player.m_150109_().f_35975_.set(2, new ItemStack(FridaysNarutoModModItems.SIXPATHA_CHESTPLATE.get()));
                   _player.m_150109_().m_6596_();
                } else if (_entity instanceof LivingEntity && ((LivingEntity)_entity).m_6844_(EquipmentSlot.CHEST).m_41619_()) {
                   LivingEntity _ent = (LivingEntity)_entity;
-                  _ent.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike)FridaysNarutoModModItems.SIXPATHA_CHESTPLATE.get()));
+                  _ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(FridaysNarutoModModItems.SIXPATHA_CHESTPLATE.get()));
                }
 
                _entity = entity;
                if (_entity instanceof Player && ((Player)_entity).m_150109_().f_35975_.get(1).m_41619_()) {
                   Player _player = (Player)_entity;
-                  _player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike)FridaysNarutoModModItems.SIXPATHA_LEGGINGS.get()));
+                  _player.m_150109_().f_35975_.set(1, new ItemStack(FridaysNarutoModModItems.SIXPATHA_LEGGINGS.get()));
                   _player.m_150109_().m_6596_();
                } else if (_entity instanceof LivingEntity && ((LivingEntity)_entity).m_6844_(EquipmentSlot.LEGS).m_41619_()) {
                   LivingEntity _ent = (LivingEntity)_entity;
-                  _ent.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike)FridaysNarutoModModItems.SIXPATHA_LEGGINGS.get()));
+                  _ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(FridaysNarutoModModItems.SIXPATHA_LEGGINGS.get()));
                }
 
                if (entity instanceof LivingEntity) {
@@ -75,7 +74,7 @@ public class SageofsixpathsItemInInventoryTickProcedure {
                });
             }
          } else if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SAGEOFSIXPATHS.get());
+            ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SAGEOFSIXPATHS.get());
             _player.m_150109_().m_36022_((p) -> {
                return _setstack.m_41720_() == p.m_41720_();
             }, 1, _player.f_36095_.m_39730_());

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -30,7 +29,7 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
                   capability.syncPlayerVariables(entity);
                });
                if (sourceentity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SHARINGAN_LEARNER.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SHARINGAN_LEARNER.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)sourceentity, _setstack);
                }
@@ -49,7 +48,7 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
                   capability.syncPlayerVariables(entity);
                });
                if (sourceentity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.SHARINGAN_LEARNER.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SHARINGAN_LEARNER.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)sourceentity, _setstack);
                }
@@ -66,7 +65,7 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
                   capability.syncPlayerVariables(entity);
                });
                if (sourceentity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.RINNEGANLEARNER.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.RINNEGANLEARNER.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)sourceentity, _setstack);
                }
@@ -83,7 +82,7 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
                   capability.syncPlayerVariables(entity);
                });
                if (sourceentity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.BYAKUGANSKILLLEARNER.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.BYAKUGANSKILLLEARNER.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)sourceentity, _setstack);
                }
@@ -100,7 +99,7 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
                   capability.syncPlayerVariables(entity);
                });
                if (sourceentity instanceof Player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)FridaysNarutoModModItems.KETSURYUGANSKILLLEARNER.get());
+                  ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.KETSURYUGANSKILLLEARNER.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer((Player)sourceentity, _setstack);
                }

@@ -5,7 +5,6 @@ import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TenseiganMainItemInInventoryTickProcedure {
 	/**
@@ -17,7 +16,7 @@ public class TenseiganMainItemInInventoryTickProcedure {
 			return;
 		if (((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_byakugan != 2)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) FridaysNarutoModModItems.TENSEIGAN_MAIN.get());
+				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.TENSEIGAN_MAIN.get());
 				// Matches on item type only, so a renamed or tagged copy is removed as well.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class WasabiclanRightclickedOnBlockProcedure {
@@ -31,7 +30,7 @@ public class WasabiclanRightclickedOnBlockProcedure {
 			t = (double) Mth.m_14072_(new Random(), 1, 5);
 			if (t == 1) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.TEA.get());
+					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.TEA.get());
 					_setstack.m_41764_(1);
 					// giveItemToPlayer drops whatever does not fit in the inventory at the
 					// player's position, so the tea is never lost.
@@ -40,28 +39,28 @@ public class WasabiclanRightclickedOnBlockProcedure {
 			}
 			if (t == 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.REDTEA.get());
+					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.REDTEA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (t == 3) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.PURPLETEA.get());
+					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.PURPLETEA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (t == 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.BLUETEA.get());
+					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.BLUETEA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (t == 5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.SPECIALTEA.get());
+					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.SPECIALTEA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -72,28 +71,28 @@ public class WasabiclanRightclickedOnBlockProcedure {
 			t = (double) Mth.m_14072_(new Random(), 1, 4);
 			if (t == 1) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.TEA.get());
+					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.TEA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (t == 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.REDTEA.get());
+					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.REDTEA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (t == 3) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.PURPLETEA.get());
+					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.PURPLETEA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (t == 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.BLUETEA.get());
+					ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.BLUETEA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -108,17 +107,17 @@ public class WasabiclanRightclickedOnBlockProcedure {
 					// Index 3 of the armor list is the head slot, the same slot as HEAD in the
 					// branch below. Whatever was there is given back first.
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3).m_41777_());
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) FridaysNarutoModModItems.WASABIEYES_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.WASABIEYES_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity) {
 					// Living entities that are not players take the same helmet through the
 					// equipment slot.
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) FridaysNarutoModModItems.WASABIEYES_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.WASABIEYES_HELMET.get()));
 				}
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) FridaysNarutoModModItems.WASABIEYES_HELMET.get());
+				ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.WASABIEYES_HELMET.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

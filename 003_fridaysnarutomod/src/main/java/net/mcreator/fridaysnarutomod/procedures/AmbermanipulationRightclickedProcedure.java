@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AmbermanipulationRightclickedProcedure {
 	/**
@@ -18,7 +17,7 @@ public class AmbermanipulationRightclickedProcedure {
 			return;
 		// Everything below needs a player whose check against a single AMBER stack passes. Any
 		// other entity does nothing.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack((ItemLike) FridaysNarutoModModItems.AMBER.get()))) {
+		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.AMBER.get()))) {
 			// The five level checks are separate ifs, not else-ifs. None of them changes
 			// amber_lvl, so at most one branch runs. A level outside 1 to 5 runs none.
 			if (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables()).amber_lvl == 1) {
@@ -110,7 +109,7 @@ public class AmbermanipulationRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				// This runs for every player who reached the branch, even when no level matched or
 				// chakra was too low. One AMBER is removed without anything being fired.
-				ItemStack _stktoremove = new ItemStack((ItemLike) FridaysNarutoModModItems.AMBER.get());
+				ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.AMBER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
