@@ -19,7 +19,7 @@ public class ImplantsharinganRightclickedProcedure {
 		}
 		// If the capability is missing, orElse reads a fresh default instance, and every ifPresent
 		// write below does nothing.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 >= 1) {
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 >= 1) {
 			{
 				double _setval = 2;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -37,7 +37,7 @@ public class ImplantsharinganRightclickedProcedure {
 			}
 		}
 		// Only a value of exactly 0 becomes 1, so existing tomoe progress is never lowered.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).tomoes == 0) {
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).tomoes == 0) {
 			{
 				double _setval = 1;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -14,9 +14,9 @@ public class KakuzulearnerRightclickedProcedure {
 		if (entity == null)
 			return;
 		// The cost is 20 points. Example: 35 leaves 15.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).points >= 20) {
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).points >= 20) {
 			{
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).points - 20;
+				double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).points - 20;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.points = _setval;
 					capability.syncPlayerVariables(entity);

@@ -14,7 +14,7 @@ public class KetsClkProcedure {
 			return;
 		// Values of 1 or more are cleared to 0, and the learner item is returned so the ability
 		// can be learned again. Below 1, nothing happens.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_ketsuryugan >= 1) {
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_ketsuryugan >= 1) {
 			{
 				double _setval = 0;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -33,10 +33,10 @@ public class KunaiblitzRightclickedProcedure {
 		// With no capability, the read falls back to a fresh PlayerVariables and the ifPresent
 		// write below does nothing. For whole-number chakra, above 49 means at least 50, so the
 		// subtraction never goes below zero.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 49) {
 			{
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra - 50;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra = _setval;

@@ -17,10 +17,10 @@ public class LightningcounteritmRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Above 119 means at least 120 whole chakra, exactly the amount spent, so chakra never
 		// drops below zero here.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 119) {
 			{
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra - 120;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra = _setval;

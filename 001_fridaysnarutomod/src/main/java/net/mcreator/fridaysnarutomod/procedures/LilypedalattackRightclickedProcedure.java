@@ -26,10 +26,10 @@ public class LilypedalattackRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Strictly above 100 while the cost is 100, so exactly 100 chakra is not enough and at
 		// least 1 is always left.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 100) {
 			{
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra - 100;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra = _setval;

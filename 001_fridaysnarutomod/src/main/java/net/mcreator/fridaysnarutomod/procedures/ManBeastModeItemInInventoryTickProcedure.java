@@ -11,14 +11,14 @@ public class ManBeastModeItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Each call while the toggle is 1 drains 1 chakra and renews the 3 * 20 = 60-tick effect.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle_beast_mode == 1) {
 			// Strictly above 1, so chakra stops at 1 rather than 0. Once it is at 1 or below, the
 			// toggle is reset and later calls do nothing until it is turned on again.
-			if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 1) {
 				{
-					double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra - 1;
 					entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.chakra = _setval;

@@ -8,7 +8,7 @@ public class ManBeastModeRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only exactly 0.0 turns the mode on. Any other value, not just 1, turns it off.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle_beast_mode == 0.0) {
 			{
 				double _setval = 1;

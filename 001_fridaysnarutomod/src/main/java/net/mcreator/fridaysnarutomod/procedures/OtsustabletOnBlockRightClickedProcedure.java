@@ -24,7 +24,7 @@ public class OtsustabletOnBlockRightClickedProcedure {
 		// instance's default values.
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_rinnegan == 1) {
-			if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
+			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).clan.equals("Otsusuki")) {
 				// The two sends give two separate chat lines, in this order.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -11,7 +11,7 @@ public class PointsCommandExecutedProcedure {
 		// without the capability.
 		double newPoints = 10000;
 		entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-			FridaysNarutoModModVariables.PlayerVariables _vars = (FridaysNarutoModModVariables.PlayerVariables) given0;
+			FridaysNarutoModModVariables.PlayerVariables _vars = given0;
 			_vars.points = newPoints;
 			_vars.syncPlayerVariables(entity);
 		});

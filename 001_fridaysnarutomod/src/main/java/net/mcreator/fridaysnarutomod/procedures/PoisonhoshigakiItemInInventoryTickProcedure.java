@@ -62,7 +62,7 @@ public class PoisonhoshigakiItemInInventoryTickProcedure {
 				final double _value = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra_max;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-					FridaysNarutoModModVariables.PlayerVariables _vars = (FridaysNarutoModModVariables.PlayerVariables) given0;
+					FridaysNarutoModModVariables.PlayerVariables _vars = given0;
 					_vars.chakra = _value;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -71,7 +71,7 @@ public class PoisonhoshigakiItemInInventoryTickProcedure {
 				final double _value = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu_max;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-					FridaysNarutoModModVariables.PlayerVariables _vars = (FridaysNarutoModModVariables.PlayerVariables) given0;
+					FridaysNarutoModModVariables.PlayerVariables _vars = given0;
 					_vars.senjutsu = _value;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -82,7 +82,7 @@ public class PoisonhoshigakiItemInInventoryTickProcedure {
 			{
 				final double _value = 0;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-					FridaysNarutoModModVariables.PlayerVariables _vars = (FridaysNarutoModModVariables.PlayerVariables) given0;
+					FridaysNarutoModModVariables.PlayerVariables _vars = given0;
 					_vars.chakra = _value;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -90,7 +90,7 @@ public class PoisonhoshigakiItemInInventoryTickProcedure {
 			{
 				final double _value = 0;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-					FridaysNarutoModModVariables.PlayerVariables _vars = (FridaysNarutoModModVariables.PlayerVariables) given0;
+					FridaysNarutoModModVariables.PlayerVariables _vars = given0;
 					_vars.senjutsu = _value;
 					_vars.syncPlayerVariables(entity);
 				});

@@ -25,7 +25,7 @@ public class RandomsagemodeRightclickedProcedure {
 			// branch below matches.
 			double _setval = Mth.m_14072_(new Random(), 1, 3);
 			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-				FridaysNarutoModModVariables.PlayerVariables _vars = (FridaysNarutoModModVariables.PlayerVariables) given0;
+				FridaysNarutoModModVariables.PlayerVariables _vars = given0;
 				_vars.sage_mode = _setval;
 				_vars.syncPlayerVariables(entity);
 			});

@@ -16,7 +16,7 @@ public class Rc2Procedure {
 				final double _value = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).points - 20;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-					FridaysNarutoModModVariables.PlayerVariables _vars = (FridaysNarutoModModVariables.PlayerVariables) given0;
+					FridaysNarutoModModVariables.PlayerVariables _vars = given0;
 					_vars.points = _value;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -24,7 +24,7 @@ public class Rc2Procedure {
 			{
 				final double _value = 2;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-					FridaysNarutoModModVariables.PlayerVariables _vars = (FridaysNarutoModModVariables.PlayerVariables) given0;
+					FridaysNarutoModModVariables.PlayerVariables _vars = given0;
 					_vars.rc_Shar = _value;
 					_vars.syncPlayerVariables(entity);
 				});

@@ -19,7 +19,7 @@ public class RinneganClkProcedure {
 			{
 				final double _value = 0;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-					FridaysNarutoModModVariables.PlayerVariables _vars = (FridaysNarutoModModVariables.PlayerVariables) given0;
+					FridaysNarutoModModVariables.PlayerVariables _vars = given0;
 					_vars.has_rinnegan = _value;
 					_vars.syncPlayerVariables(entity);
 				});

@@ -28,7 +28,7 @@ public class RinneganimplantRightclickedProcedure {
         // Any rinne_abil_1 of 1 or more counts as already rolled. This branch only restores
         // has_rinnegan and consumes one implant, so earlier abilities are kept and no messages are
         // sent.
-        if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 >= 1) {
             {
                 double _setval = (double) 1;
@@ -76,71 +76,71 @@ public class RinneganimplantRightclickedProcedure {
             // Values are read back from the capability after the writes above, so the messages
             // reflect the stored rolls. Exactly one right-eye message is sent for a value from 1
             // to 9; any other value sends none.
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 1) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got push in your right eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 2) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got pull in your right eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 3) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got chakra rod in your right eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 4) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got chakra chains in your right eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 5) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got rinne teleportation in your right eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 6) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got the ability to make portals in your right eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 7) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got shinra tensei in your right eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 8) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got elemental trade in your right eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 9) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got limbo clones in your right eye"), (false));
             }
             // Left-eye messages cover rinne_abil_2 from 1 to 3 and are independent of the
             // right-eye ladder, so a normal roll sends one of each.
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_2 == 1) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got soul extraction in your left eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_2 == 2) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got chakra absorbsion in your left eye"), (false));
             }
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_2 == 3) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("You got chibaku tensei in your left eye"), (false));
             }
             // The bonus item depends on shar_abil_1 and is checked only in the first-roll branch,
             // so implanting again never grants it a second time.
-            if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 1) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(new TextComponent("Youve also unlocked rinne amaterasu pull"), (false));

@@ -12,10 +12,10 @@ public class SageblockEntityWalksOnTheBlockProcedure {
         if (entity == null)
             return;
         // The test is strict, so growth stops at 1001: a max of 1000 becomes 1001, then stays.
-        if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu_max < 1001) {
             {
-                double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu_max + 1;
                 entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.senjutsu_max = _setval;
@@ -26,7 +26,7 @@ public class SageblockEntityWalksOnTheBlockProcedure {
         {
             // Read after the increment, so senjutsu fills to the new max; this runs on every call,
             // even once the cap is reached.
-            double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu_max;
             entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.senjutsu = _setval;

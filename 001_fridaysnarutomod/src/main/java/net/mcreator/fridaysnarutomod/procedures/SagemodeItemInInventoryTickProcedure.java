@@ -21,7 +21,7 @@ public class SagemodeItemInInventoryTickProcedure {
             return;
         // Without sage_mode equal to 1, one sage mode item is removed, but the call does not stop:
         // the drain and effects below still run if senjutsu is above 1.
-        if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode != 1) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.SAGEMODE.get());
@@ -30,10 +30,10 @@ public class SagemodeItemInInventoryTickProcedure {
         }
         // The strict test leaves senjutsu at 1: a value of 2 drops to 1 and the next call does
         // nothing.
-        if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu > 1) {
             {
-                double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu - 1;
                 entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.senjutsu = _setval;
@@ -58,7 +58,7 @@ public class SagemodeItemInInventoryTickProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 2));
             {
                 // Chakra is held at chakra_max for as long as the drain continues.
-                double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra_max;
                 entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.chakra = _setval;

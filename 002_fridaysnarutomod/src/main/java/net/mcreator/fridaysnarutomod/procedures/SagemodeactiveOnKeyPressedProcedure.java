@@ -21,7 +21,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
          // The three sage_mode checks are separate ifs, but no branch writes sage_mode, so at most
          // one of them runs per call. If the capability is missing, reads fall back to a fresh
          // PlayerVariables and writes through ifPresent are skipped.
-         if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 1.0D) {
+         if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 1.0D) {
             // SAGEMODE is the on/off marker for mode 1. The else branch hands it out and this
             // branch takes it back, so the two branches must stay paired.
             if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SAGEMODE.get()))) {
@@ -63,7 +63,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
                });
                // When toggle is 0 the helmet goes straight into the head slot and what was there is
                // given back. Any other value only hands it over, and the player equips it.
-               if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0.0D) {
+               if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0.0D) {
                   Object _entity = entity;
                   if (_entity instanceof Player) {
                      Player _player = (Player)_entity;
@@ -96,7 +96,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
             }
          }
 
-         if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 2.0D) {
+         if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 2.0D) {
             // Mode 2 uses SNAKEBITE as its marker, so it is taken back here and handed out again
             // in the else branch.
             if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SNAKEBITE.get()))) {
@@ -122,7 +122,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
                   capability.ketsuryugan_active = _setval;
                   capability.syncPlayerVariables(entity);
                });
-               if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0.0D) {
+               if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0.0D) {
                   Object _entity = entity;
                   if (_entity instanceof Player) {
                      Player _player = (Player)_entity;
@@ -147,7 +147,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
             }
          }
 
-         if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 3.0D) {
+         if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode == 3.0D) {
             // Mode 3 uses the helmet itself as the marker rather than a separate item. With toggle
             // 0 the helmet sits in the head slot; with any other value it arrives in the
             // inventory.
@@ -176,7 +176,7 @@ public class SagemodeactiveOnKeyPressedProcedure {
                   capability.ketsuryugan_active = _setval;
                   capability.syncPlayerVariables(entity);
                });
-               if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0.0D) {
+               if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).toggle == 0.0D) {
                   Object _entity = entity;
                   if (_entity instanceof Player) {
                      Player _player = (Player)_entity;

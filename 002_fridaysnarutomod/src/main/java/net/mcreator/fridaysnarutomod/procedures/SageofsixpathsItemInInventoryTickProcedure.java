@@ -18,11 +18,11 @@ public class SageofsixpathsItemInInventoryTickProcedure {
       if (entity != null) {
          // If has_six_paths is not 1, the SAGEOFSIXPATHS item is removed instead. The predicate
          // matches by item only.
-         if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_six_paths == 1.0D) {
+         if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_six_paths == 1.0D) {
             // The test is strictly greater than 1. Senjutsu 3 pays for two calls (3 to 2, then 2
             // to 1), and the form stops at 1. A value like 1.5 still runs once and ends at 0.5.
-            if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu > 1.0D) {
-               double _setval = ((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu - 1.0D;
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu > 1.0D) {
+               double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).senjutsu - 1.0D;
                entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.senjutsu = _setval;
                   capability.syncPlayerVariables(entity);
@@ -67,7 +67,7 @@ public class SageofsixpathsItemInInventoryTickProcedure {
                }
 
                // Chakra is set to chakra_max on every paid call, not raised by a step.
-               double _setval1 = ((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra_max;
+               double _setval1 = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra_max;
                entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.chakra = _setval1;
                   capability.syncPlayerVariables(entity);

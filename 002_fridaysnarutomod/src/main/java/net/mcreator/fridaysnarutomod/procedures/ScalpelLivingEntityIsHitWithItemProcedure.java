@@ -17,10 +17,10 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
       if (entity != null && sourceentity != null) {
          // medical is read from the attacker (sourceentity), and every has_* flag is read from the
          // target.
-         if (((FridaysNarutoModModVariables.PlayerVariables)sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).medical >= 200.0D) {
+         if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).medical >= 200.0D) {
             // The flags are checked one after another and independently, so a single hit can
             // remove several abilities and hand out several learner items.
-            if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_sharingan == 1.0D) {
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_sharingan == 1.0D) {
                double _setval = 0.0D;
                // The flag is cleared even when the attacker is not a player and receives no item.
                // If the target has no capability, nothing is written.
@@ -41,7 +41,7 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
 
             // Sharingan values 1 and 2 share the same reward. A 1 was already set to 0 by the
             // block above, so this check can't fire a second time on the same hit.
-            if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_sharingan == 2.0D) {
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_sharingan == 2.0D) {
                double _setval = 0.0D;
                entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.has_sharingan = _setval;
@@ -58,7 +58,7 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
                }
             }
 
-            if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_rinnegan == 1.0D) {
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_rinnegan == 1.0D) {
                double _setval = 0.0D;
                entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.has_rinnegan = _setval;
@@ -75,7 +75,7 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
                }
             }
 
-            if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_byakugan == 1.0D) {
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_byakugan == 1.0D) {
                double _setval = 0.0D;
                entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.has_byakugan = _setval;
@@ -92,7 +92,7 @@ public class ScalpelLivingEntityIsHitWithItemProcedure {
                }
             }
 
-            if (((FridaysNarutoModModVariables.PlayerVariables)entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_ketsuryugan == 1.0D) {
+            if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_ketsuryugan == 1.0D) {
                double _setval = 0.0D;
                entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.has_ketsuryugan = _setval;

@@ -24,11 +24,11 @@ public class SharinganLivingEntityIsHitWithItemProcedure {
 		}
 		// The test is strictly greater than, so exactly 10 chakra is not enough. An entity without
 		// the capability is compared against a fresh default PlayerVariables.
-		if (((FridaysNarutoModModVariables.PlayerVariables) sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 10) {
 			// The count is checked before this hit increments it. Counting from 0, the warnings
 			// first appear on the 32nd qualifying hit.
-			if (((FridaysNarutoModModVariables.PlayerVariables) sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_usage > 30) {
 				if (sourceentity instanceof Player _player)
 					if (!_player.f_19853_.m_5776_())
@@ -43,14 +43,14 @@ public class SharinganLivingEntityIsHitWithItemProcedure {
 				// The duration in ticks equals the current count, truncated to int. A count of 31
 				// gives 31 ticks, so each later use lasts longer.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) ((FridaysNarutoModModVariables.PlayerVariables) sourceentity
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (sourceentity
 							.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_usage,
 							1, false, false));
 			}
 			{
 				// The value is read again rather than reused from the check. ifPresent means
 				// nothing is written or synced when the capability is absent.
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra - 10;
 				sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {
@@ -63,7 +63,7 @@ public class SharinganLivingEntityIsHitWithItemProcedure {
 			{
 				// Only reached when the attacker paid chakra, so failed attempts never raise the
 				// attacker's count.
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_usage + 1;
 				sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {

@@ -23,9 +23,9 @@ public class SharinganRightclickedProcedure {
 			player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		// Strictly greater: exactly 50 is rejected. Example: 80 chakra becomes 30.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 50) {
-			if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_usage > 30) {
 				if (entity instanceof Player _player)
 					if (!_player.f_19853_.m_5776_())
@@ -38,12 +38,12 @@ public class SharinganRightclickedProcedure {
 						_player.m_5661_(new TextComponent(("Unless youre able to get the mankekyo soon you can sense this issue will become serious")),
 								false);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) ((FridaysNarutoModModVariables.PlayerVariables) entity
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (entity
 							.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_usage,
 							1, false, false));
 			}
 			{
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra - 50;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {
@@ -58,7 +58,7 @@ public class SharinganRightclickedProcedure {
 					SharshootEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), (float) 1, (float) 0, 0);
 			}
 			{
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_usage + 1;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {

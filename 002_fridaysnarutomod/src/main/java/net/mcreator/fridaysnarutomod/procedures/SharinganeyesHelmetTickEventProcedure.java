@@ -17,7 +17,7 @@ public class SharinganeyesHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sharingan_active != 1) {
 			{
 				Entity _ent = entity;

@@ -25,7 +25,7 @@ public class ShurikenclkProcedure {
 			}
 			{
 				// Example: shurikenjutsu 4 becomes 5.
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shurikenjutsu + 1;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {

@@ -17,7 +17,7 @@ public class SixpathtokenRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_sharingan == 1) {
 			if (entity instanceof Player _player)
 				if (!_player.f_19853_.m_5776_())
@@ -31,7 +31,7 @@ public class SixpathtokenRightclickedProcedure {
 						});
 			}
 		}
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_sharingan == 2) {
 			if (entity instanceof Player _player)
 				if (!_player.f_19853_.m_5776_())
@@ -46,7 +46,7 @@ public class SixpathtokenRightclickedProcedure {
 			}
 		}
 		// has_sharingan stays 0, so each later use repeats the message and hands out another item.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_sharingan == 0) {
 			if (entity instanceof Player _player)
 				if (!_player.f_19853_.m_5776_())

@@ -17,7 +17,7 @@ public class SlugsageHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode != 3) {
 			{
 				Entity _ent = entity;

@@ -12,7 +12,7 @@ public class SnakebiteItemInInventoryTickProcedure {
 			return;
 		// Only sage_mode equal to 2 keeps this item. Otherwise one matching item is removed per
 		// call.
-		if (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).sage_mode != 2) {
 			{
 				Entity _ent = entity;

@@ -14,10 +14,10 @@ public class SnakebiteLivingEntityIsHitWithItemProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Strictly greater: exactly 40 does nothing. Example: 100 chakra becomes 60.
-		if (((FridaysNarutoModModVariables.PlayerVariables) sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 40) {
 			{
-				double _setval = ((FridaysNarutoModModVariables.PlayerVariables) sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra - 40;
 				sourceentity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).ifPresent(capability -> {

@@ -78,7 +78,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				// The new value is read before the write. When the capability is absent, the
 				// default PlayerVariables is read instead, but the ifPresent below then writes
 				// nothing. Example: ninjutsu 3 becomes 5.
-				double _setval = (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).ninjutsu + 2);
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ninjutsu = _setval;
@@ -145,7 +145,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 				// chakra_max is set from the current chakra plus 50, not added to the old
 				// chakra_max. Example: chakra 100 gives chakra_max 150 whatever chakra_max was
 				// before.
-				double _setval = (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra + 50);
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra_max = _setval;
@@ -155,7 +155,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 			{
 				// This runs after the chakra_max write, so it is a separate read and sync.
 				// Example: ninjutsu 3 becomes 5.
-				double _setval = (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).ninjutsu + 2);
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ninjutsu = _setval;
@@ -269,7 +269,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 			});
 			{
 				// chakra_max becomes chakra plus 200. Example: chakra 100 gives chakra_max 300.
-				double _setval = (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra + 200);
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra_max = _setval;
@@ -450,7 +450,7 @@ public class StarterscrollRightclickedOnBlockProcedure {
 			{
 				// chakra_max becomes chakra plus 150. Example: chakra 100 gives chakra_max 250.
 				// The clan is written after this step; neither write reads the other.
-				double _setval = (((FridaysNarutoModModVariables.PlayerVariables) entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra + 150);
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra_max = _setval;
