@@ -46,4 +46,14 @@ class MobsTest {
 		assertTrue(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SCROLL.get())));
 		assertFalse(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.CHAKRA.get())));
 	}
+
+	@Test
+	void hagaromoGivesTheSixPathsTokenToAPlayerWithTheOtsutsukiToken() {
+		game.command("spawn hagaromo");
+		game.command("use");
+		assertFalse(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SIXPATHTOKEN.get())));
+		game.command("give otsusukiclan");
+		game.command("use");
+		assertTrue(game.player().m_150109_().m_36063_(new ItemStack(FridaysNarutoModModItems.SIXPATHTOKEN.get())));
+	}
 }
