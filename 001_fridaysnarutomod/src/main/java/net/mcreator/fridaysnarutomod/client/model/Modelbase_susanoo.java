@@ -58,7 +58,7 @@ public class Modelbase_susanoo<T extends Entity> extends EntityModel<T> {
 		// part at a vertical offset of 24.
 		partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

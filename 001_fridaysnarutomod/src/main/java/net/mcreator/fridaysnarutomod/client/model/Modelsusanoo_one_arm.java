@@ -182,7 +182,7 @@ public class Modelsusanoo_one_arm<T extends Entity> extends EntityModel<T> {
 
 		// The texture width and height given here are what the texture offsets above are measured
 		// against.
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

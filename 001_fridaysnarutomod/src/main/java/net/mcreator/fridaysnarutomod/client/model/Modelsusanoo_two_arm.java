@@ -172,7 +172,7 @@ public class Modelsusanoo_two_arm<T extends Entity> extends EntityModel<T> {
 		// root part posed at y 24.
 		partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**
