@@ -81,20 +81,18 @@ public class SixpathtokenRightclickedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
+			{
+				double _setval = 1;
+				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.has_hashi_cells = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(new TextComponent("You need more points for this"), (false));
 			}
-		}
-		{
-			// This sits outside the points check, so has_hashi_cells becomes 1 even when the
-			// player has too few points.
-			double _setval = 1;
-			entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.has_hashi_cells = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 		}
 	}
 }
