@@ -73,4 +73,14 @@ class ArmourTest {
 		game.command("tick");
 		assertEquals(null, worn(3));
 	}
+
+	@Test
+	void theHeldCustomSharinganKeepsTheWornChestplate() {
+		vars.shar_abil_2 = 5;
+		game.command("give anbua_chestplate");
+		game.command("use");
+		game.command("give customsharingan");
+		game.command("tick");
+		assertEquals(FridaysNarutoModModItems.ANBUA_CHESTPLATE.get(), worn(2));
+	}
 }
